@@ -1,0 +1,17 @@
+package androidx.activity;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class id {
+        public static final int view_tree_on_back_pressed_dispatcher_owner;
+
+        static {
+            view_tree_on_back_pressed_dispatcher_owner = 2131363523;
+        }
+
+        private id() {
+        }
+    }
+}

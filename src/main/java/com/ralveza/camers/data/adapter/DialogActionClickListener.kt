@@ -1,0 +1,82 @@
+package com.ralveza.camers.data.adapter
+
+import android.Manifest
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.mediapicker.MediaPickerTheme
+import app.mediapicker.WeakActivityHolder
+import app.mediapicker.spec.SelectionOptions
+import app.permission.PermissionUtils
+import com.welsalia.common.PickerImageEngine
+import com.ralveza.camers.module.watermark.take.TakePhotoFragment
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.ui.MatisseActivity
+import telemetry.TelemetryUtils
+import watermark.TrueWaterMark
+
+class DialogActionClickListener(private val target: Any?, private val mode: Int) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (mode) {
+            1 -> {
+                (target as Dialog?)?.dismiss()
+            }
+            0 -> {
+                if (PermissionUtils.hasPermission(
+                        (target as Fragment).requireContext(),
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    )
+                ) {
+                    val holder = WeakActivityHolder(target as Fragment)
+                    val mimeTypes = MimeType.ofImage()
+                    // 先恢复默认选项，再写入本次的选择配置
+                    val options = SelectionOptions.Holder.INSTANCE
+                    options.showSingleMediaType = false
+                    options.themeId = MediaPickerTheme.Matisse_Dracula
+                    options.maxSelectable = 1
+                    options.capture = false
+                    options.captureStrategy = null
+                    options.spanCount = 3
+                    options.thumbnailScale = 0.5f
+                    options.imageEngine = PickerImageEngine()
+                    options.sortOrder = null
+                    options.mimeTypes = mimeTypes
+                    options.mediaTypeExclusive = true
+                    options.orientation = -1
+                    options.capture = true
+                    options.orientation = 1
+                    options.captureStrategy = TelemetryUtils()
+                    options.showSingleMediaType = true
+                    options.sortOrder = "date_modified DESC"
+                    options.maxSelectable = 1
+                    val activity = holder.activity
+                    if (activity != null) {
+                        val intent = Intent(activity, MatisseActivity::class.java)
+                        val resultFragment = holder.fragmentRef?.get() as Fragment?
+                        if (resultFragment != null) {
+                            resultFragment.startActivityForResult(intent, 1104)
+                        } else {
+                            activity.startActivityForResult(intent, 1104)
+                        }
+                    }
+                } else {
+                    PermissionUtils.requestPermissions(
+                        (target as Fragment),
+                        "需要同意权限读取图片",
+                        1102,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    )
+                }
+            }
+            2 -> {
+                (target as TakePhotoFragment).viewModel.selectedWaterMark.value?.selected?.set(false)
+                (target as TakePhotoFragment).viewModel.selectedWaterMark.value = null
+            }
+            else -> {
+                (target as TrueWaterMark).securityCode.set("")
+            }
+        }
+    }
+}

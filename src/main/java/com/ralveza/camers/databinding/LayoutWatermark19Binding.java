@@ -1,0 +1,74 @@
+package com.ralveza.camers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import watermark.WaterMark;
+
+import com.ralveza.camers.R;
+
+/**
+ * Binding for layout_watermark_19. The view wiring is in LayoutWatermark19BindingImpl; callers get
+ * instances through inflate or bind.
+ */
+public abstract class LayoutWatermark19Binding extends ViewDataBinding {
+  @Bindable
+  protected WaterMark mViewModel;
+
+  public LayoutWatermark19Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable WaterMark viewModel);
+
+  @Nullable
+  public WaterMark getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LayoutWatermark19Binding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default binding component, with no parent and without attaching.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutWatermark19Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // The parent only supplies layout parameters unless attachToRoot is true.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWatermark19Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWatermark19Binding>inflateInternal(inflater, R.layout.layout_watermark_19, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWatermark19Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutWatermark19Binding>inflateInternal(inflater, R.layout.layout_watermark_19, null, false, component);
+  }
+
+  /**
+   * The view must be the root inflated from layout_watermark_19.
+   */
+  public static LayoutWatermark19Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWatermark19Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutWatermark19Binding)bind(component, view, R.layout.layout_watermark_19);
+  }
+}

@@ -1,0 +1,40 @@
+package com.ralveza.camers.module.mine.accountsetting
+
+import android.app.Dialog
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.AhzyUserUtils
+import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
+import confirm.ConfirmDialogViewModel
+import dialog.DialogBuilder
+import toast.ToastUtils
+
+class LogoutConfirmDialog constructor(
+    val dialog: Dialog?,
+    val fragment: AccountSettingFragment,
+    val dialogBuilder: DialogBuilder<AhzyDialogCommonConfirmBinding>,
+    message: String,
+    positive: String,
+) : ConfirmDialogViewModel("温馨提示", message, "取消", positive, 48) {
+
+    /**
+     * The dialog closes before the async logout starts.
+     */
+    override fun onConfirm() {
+        dialog?.dismiss()
+        //退出登录，成功后关闭页面，失败时提示
+        val job = BaseViewModel.execute(fragment.viewModel) {
+            AhzyUserUtils.logout()
+        }
+        // The page closes only on success. On failure it stays open and a toast is shown.
+        com.welsalia.base.coroutine.Coroutine.onSuccess(job) {
+            fragment.finishPage()
+        }
+        com.welsalia.base.coroutine.Coroutine.onError(job) {
+            ToastUtils.showToast(dialogBuilder, "退出失败，请稍后再试")
+        }
+    }
+
+    override fun onCancel() {
+        dialog?.dismiss()
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralveza.camers.module.watermark.take
+
+class ResumeCameraAction(private val fragment: TakePhotoFragment) : () -> Unit {
+    override fun invoke() {
+        // Delegates entirely to the fragment's media picker.
+        fragment.openMediaPicker()
+    }
+}

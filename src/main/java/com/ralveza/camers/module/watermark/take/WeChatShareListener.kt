@@ -1,0 +1,21 @@
+package com.ralveza.camers.module.watermark.take
+
+import android.app.Dialog
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.ralveza.camers.util.ShareUtil
+
+class WeChatShareListener(
+    private val fragment: Fragment,
+    private val uri: Uri,
+    private val forceOpen: Boolean,
+    private val dialog: Dialog?
+) : View.OnClickListener{
+    override fun onClick(view: View) {
+        // The share goes to the app with this package name.
+        ShareUtil.share(fragment.requireActivity(), "com.tencent.mm", uri.toString(), forceOpen)
+        // The dialog closes after the share starts; a null dialog is allowed.
+        dialog?.dismiss()
+    }
+}

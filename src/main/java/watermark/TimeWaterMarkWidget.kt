@@ -1,0 +1,10 @@
+package watermark
+
+import androidx.databinding.ObservableLong
+
+/**
+ * 时间
+ */
+data class TimeWaterMarkWidget(
+    val time: ObservableLong = ObservableLong()
+) : WeatherWaterMarkWidget()

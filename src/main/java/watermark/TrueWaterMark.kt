@@ -1,0 +1,41 @@
+package watermark
+
+import androidx.annotation.GravityInt
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+
+/**
+ * 真水印
+ */
+data class TrueWaterMark(
+    val id: Long,
+    val exImage: String,
+    val brand: ObservableField<String> = ObservableField(),
+    val name: ObservableField<String> = ObservableField(),
+    val brandLen: Int = 0,
+    val nameLen: Int = 0,
+    val alpha: ObservableInt = ObservableInt(255),
+    val scale: ObservableInt = ObservableInt(47),
+    @GravityInt val gravity: Int = 0x800055.toInt(), // Gravity.END or Gravity.BOTTOM
+    val securityCode: ObservableField<String> = ObservableField(""), // 防伪码
+) {
+    /**
+     * Declared outside the constructor, so it is left out of equals, hashCode, toString and
+     * copy(); a copy always starts disabled.
+     */
+    val enabled: ObservableBoolean = ObservableBoolean(false)
+
+    /**
+     * Sets values into this object's existing observables so bound views stay attached. id,
+     * exImage, lengths, gravity and enabled are not copied.
+     */
+    fun copyFrom(it: TrueWaterMark) {
+        this.brand.set(it.brand.get())
+        this.name.set(it.name.get())
+
+        this.alpha.set(it.alpha.get())
+        this.scale.set(it.scale.get())
+        this.securityCode.set(it.securityCode.get())
+    }
+}

@@ -1,0 +1,9 @@
+package watermark
+
+import androidx.databinding.ObservableField
+
+/**
+ * Each default instance gets its own empty ObservableField.
+ */
+data class WeatherWaterMarkWidget(val weather: ObservableField<String> = ObservableField()) :
+    WaterMarkWidget()
