@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.dialog.DialogHelper
+import dialog.DialogHelper
 import app.launcher.ActivityStarter
 import com.ralveza.camers.module.main.MainActivity
 import com.ralveza.camers.module.mine.vip.VipFragment

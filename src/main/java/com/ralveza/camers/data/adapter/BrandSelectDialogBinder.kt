@@ -9,7 +9,7 @@ import com.ralveza.camers.databinding.DialogWatermarkBrandSelectBinding
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import dialog.DialogBuilder
+import app.dialog.DialogBuilder
 import kotlin.jvm.internal.Ref
 import prefs.SharedPrefsHelper
 import telemetry.DependencyLocator

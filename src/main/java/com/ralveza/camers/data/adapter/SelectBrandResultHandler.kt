@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
-import app.dialog.DialogHelper
+import dialog.DialogHelper
 import app.util.AppLogger
 import watermark.WaterMark
 

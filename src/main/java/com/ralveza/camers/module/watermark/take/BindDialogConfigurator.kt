@@ -2,7 +2,7 @@ package com.ralveza.camers.module.watermark.take
 
 import com.ralveza.camers.R
 import com.ralveza.camers.databinding.DialogTrueWaterMarkExListBinding
-import dialogs.DialogBuilder
+import dialog.DialogBuilder
 
 class BindDialogConfigurator(private val fragment: TakePhotoFragment) :
     (DialogBuilder<DialogTrueWaterMarkExListBinding>) -> Unit {

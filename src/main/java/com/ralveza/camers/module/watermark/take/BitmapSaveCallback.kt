@@ -3,7 +3,7 @@ package com.ralveza.camers.module.watermark.take
 import android.graphics.Bitmap
 import android.os.Environment
 import com.ralveza.camers.util.BitmapSaver
-import dialogs.DialogHelper
+import dialog.DialogHelper
 import ext.showLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.welsalia.base.arch.list.SimpleDiffCallback
 import com.ralveza.camers.databinding.DialogTrueWaterMarkExListBinding
 import decoration.SpaceItemDecoration
-import dialogs.DialogBuilder
+import dialog.DialogBuilder
 import screen.DensityUtils
 
 /**

@@ -1,7 +1,7 @@
 package com.ralveza.camers.module.watermark.take
 
 import com.ralveza.camers.R
-import dialog.DialogBuilder
+import app.dialog.DialogBuilder
 
 /**
  * Back and outside touches cannot close this dialog, so code must dismiss it.

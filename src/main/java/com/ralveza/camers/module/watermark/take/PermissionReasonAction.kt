@@ -1,6 +1,6 @@
 package com.ralveza.camers.module.watermark.take
 
-import dialogs.DialogHelper
+import dialog.DialogHelper
 import ext.showLong
 import model.WaterMarkInfo
 import permission.PermissionUtils

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.DiffCallback
 import com.ralveza.camers.R
 import com.ralveza.camers.databinding.DialogWatermarkPlaceSelectBinding
 import decoration.ListDividerDecoration
-import dialogs.DialogBuilder
+import dialog.DialogBuilder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import app.location.WeatherLocationManager

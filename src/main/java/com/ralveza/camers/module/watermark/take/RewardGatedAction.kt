@@ -2,7 +2,7 @@ package com.ralveza.camers.module.watermark.take
 
 import com.welsalia.common.util.AhzyCommonUtils
 import com.ralveza.camers.data.adapter.WatermarkClickListener
-import dialogs.DialogHelper
+import dialog.DialogHelper
 import dialogs.RewardDialog
 
 class RewardGatedAction(private val fragment: TakePhotoFragment) : () -> Unit {

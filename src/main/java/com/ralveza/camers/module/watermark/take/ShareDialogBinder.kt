@@ -3,7 +3,7 @@ package com.ralveza.camers.module.watermark.take
 import android.net.Uri
 import android.view.Gravity
 import com.ralveza.camers.R
-import dialogs.DialogBuilder
+import dialog.DialogBuilder
 
 class ShareDialogBinder(
     private val fragment: TakePhotoFragment,

@@ -6,7 +6,7 @@ import android.view.View
 import com.welsalia.base.widget.itab.IQMUITabSegment
 import com.ralveza.camers.data.adapter.DialogActionClickListener
 import com.ralveza.camers.databinding.DialogWaterMarkExListBinding
-import dialogs.DialogBuilder
+import dialog.DialogBuilder
 import widget.TabIndicatorDrawable
 
 class WaterMarkDialogBinder(

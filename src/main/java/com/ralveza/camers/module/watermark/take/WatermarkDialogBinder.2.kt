@@ -1,7 +1,7 @@
 package com.ralveza.camers.module.watermark.take
 
 import com.ralveza.camers.R
-import dialog.DialogBuilder
+import app.dialog.DialogBuilder
 
 /**
  * Supplies the watermark list dialog's settings and actions to the DialogBuilder passed to it.

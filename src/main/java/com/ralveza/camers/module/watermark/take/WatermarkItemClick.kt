@@ -4,7 +4,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.ralveza.camers.databinding.DialogTrueWaterMarkExListBinding
-import dialogs.DialogBuilder
+import dialog.DialogBuilder
 import ext.SharedPrefsHelper
 import model.WaterMarkRecord
 

@@ -13,7 +13,7 @@ import com.ralveza.camers.databinding.DialogWaterMarkExListBinding
 import com.ralveza.camers.databinding.LayoutWatermarkCategoryListBinding
 import decoration.GridSpaceItemDecoration
 import density.DensityUtils
-import dialogs.DialogBuilder
+import dialog.DialogBuilder
 import logger.AppLogger
 import pager.BasePagerAdapter
 import watermark.WaterMarkCategory

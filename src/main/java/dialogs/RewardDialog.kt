@@ -1,0 +1,4 @@
+package dialogs
+
+/** The reward prompt's dialog, as RewardGatedAction holds it. */
+typealias RewardDialog = dialog.DialogBuilder<*>
