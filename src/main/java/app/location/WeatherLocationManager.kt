@@ -22,9 +22,9 @@ import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
 
 import logging.AppLogger
-import permissions.PermissionHelper
+import permission.PermissionHelper
 import prefs.SharedPrefsHelper
-import telemetry.DependencyLocator
+import org.koin.java.KoinJavaComponent as DependencyLocator
 
 object WeatherLocationManager {
     /**
@@ -36,7 +36,7 @@ object WeatherLocationManager {
     }
 
     val permissionCallback = object : PermissionHelper.PermissionCallbacks {
-        override fun onPermissionsGranted(requestCode: Int, perms: java.util.ArrayList<Any?>) {
+        override fun onPermissionsGranted(requestCode: Int, perms: java.util.ArrayList<String>) {
             //定位权限
             locationClient?.let {
                 it.stopLocation()
@@ -44,7 +44,7 @@ object WeatherLocationManager {
             }
         }
 
-        override fun onPermissionsDenied(perms: List<Any?>) {
+        override fun onPermissionsDenied(perms: List<String>) {
         }
 
         override fun onRequestPermissionsResult(

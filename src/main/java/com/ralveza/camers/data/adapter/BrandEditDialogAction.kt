@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.common.DialogClickListener
 import com.ralveza.camers.databinding.DialogWatermarkBrandEditBinding
 import com.ralveza.camers.databinding.LayoutWatermarkCommonBinding
-import density.DensityUtils
+import util.DensityUtils
 import watermark.BrandInfo
 import watermark.WaterMark
 

@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi
 import app.dialog.DialogBuilder
 import kotlin.jvm.internal.Ref
 import prefs.SharedPrefsHelper
-import telemetry.DependencyLocator
+import org.koin.java.KoinJavaComponent as DependencyLocator
 import watermark.BrandInfo
 import watermark.WaterMark
 import app.workmanage.WorkDefaults

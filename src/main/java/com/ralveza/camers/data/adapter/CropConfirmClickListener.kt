@@ -11,7 +11,7 @@ import bitmap.BitmapSaver
 import com.ralveza.camers.databinding.DialogWatermarkBrandCropBinding
 import java.io.File
 import java.io.FileOutputStream
-import log.AppLogger
+import logging.AppLogger
 import watermark.BrandInfo
 import watermark.WaterMark
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import app.mediapicker.MediaPickerTheme
 import app.mediapicker.WeakActivityHolder
 import app.mediapicker.spec.SelectionOptions
-import app.permission.PermissionUtils
+import permission.PermissionHelper as PermissionUtils
 import com.welsalia.common.PickerImageEngine
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
 import com.zhihu.matisse.MimeType

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
 import dialog.DialogHelper
-import app.util.AppLogger
+import logging.AppLogger
 import watermark.WaterMark
 
 /**

@@ -7,7 +7,7 @@ import com.ralveza.camers.R
 import com.ralveza.camers.databinding.DialogWatermarkBrandCropBinding
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import utils.DensityUtils
+import util.DensityUtils
 import watermark.WaterMark
 
 /**

@@ -15,11 +15,11 @@ import com.bumptech.glide.Glide
 import com.ralveza.camers.databinding.ActivityMainBinding
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
 import interstitial.InterstitialAdHelper
-import logger.Logger
+import logging.AppLogger as Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 import pagestate.PageStateProvider
-import permissions.PermissionUtils
-import statusbar.StatusBarUtil
+import permission.PermissionHelper as PermissionUtils
+import screen.StatusBarUtils as StatusBarUtil
 import toast.ToastUtils
 
 class MainActivity : BaseMainActivity<ActivityMainBinding>(), PermissionUtils.PermissionCallbacks, PageStateProvider {

@@ -10,7 +10,7 @@ import com.ralveza.camers.R
 import com.ralveza.camers.module.main.MainActivity
 import launcher.IntentHelper
 import screen.StatusBarUtils
-import util.SharedPrefsHelper
+import prefs.SharedPrefsHelper
 import java.util.Timer
 import java.util.TimerTask
 

@@ -17,7 +17,7 @@ import com.welsalia.common.UpdateStyleUtils
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.ApkDownloader
 import com.welsalia.common.util.DownloadListener
-import telemetry.DependencyLocator
+import org.koin.java.KoinJavaComponent as DependencyLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

@@ -11,7 +11,7 @@ import com.ralveza.camers.R
 import com.ralveza.camers.databinding.FragmentAccountSettingCustomBinding
 import dialog.DialogBuilder
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.BrandSelectClickListener
+import screen.StatusBarUtils as BrandSelectClickListener
 import util.DensityUtils
 
 class AccountSettingFragment : BaseTopBarFragment() {

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.ralveza.camers.databinding.FragmentFeedbackCustomBinding
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.BrandSelectClickListener
+import screen.StatusBarUtils as BrandSelectClickListener
 import util.DensityUtils
 
 class FeedbackFragment: AppBaseFragment<FragmentFeedbackCustomBinding, BaseViewModel>(), FeedbackViewModel.ViewModelAction {

@@ -22,7 +22,7 @@ import dialog.DialogHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import span.LinkSpanUtils
-import util.BrandSelectClickListener
+import screen.StatusBarUtils as BrandSelectClickListener
 import util.DensityUtils
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {

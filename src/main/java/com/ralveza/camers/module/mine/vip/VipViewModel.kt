@@ -10,7 +10,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.GoodInfoBindingAdapter
 import com.welsalia.common.net.AhzyApi
 import com.squareup.moshi.Moshi
-import di.Injector
+import org.koin.java.KoinJavaComponent as Injector
 import prefs.SharedPrefsHelper
 import store.UserStore
 import java.util.Calendar

@@ -12,7 +12,7 @@ import launcher.IntentHelper
 import mvvm.BaseVmFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import permission.PermissionHelper
-import screen.DensityUtils
+import util.DensityUtils
 import watermark.WaterMark
 import app.workmanage.WorkDefaults
 

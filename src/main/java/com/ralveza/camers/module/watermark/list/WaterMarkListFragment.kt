@@ -16,8 +16,8 @@ import mvvm.BaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import parameter.ParametersUtils
 import permission.PermissionHelper
-import screen.DensityUtils
-import util.ToastUtils
+import util.DensityUtils
+import toast.ToastUtils
 import watermark.WaterMark
 
 class WaterMarkListFragment : BaseListFragment(), PermissionHelper.PermissionCallbacks {

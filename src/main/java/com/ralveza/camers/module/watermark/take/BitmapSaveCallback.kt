@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.Environment
 import com.ralveza.camers.util.BitmapSaver
 import dialog.DialogHelper
-import ext.showLong
+import toast.showLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.SimpleDiffCallback
 import com.ralveza.camers.databinding.DialogTrueWaterMarkExListBinding
 import decoration.SpaceItemDecoration
 import dialog.DialogBuilder
-import screen.DensityUtils
+import util.DensityUtils
 
 /**
  * Builds the watermark list each time the dialog's view is created.

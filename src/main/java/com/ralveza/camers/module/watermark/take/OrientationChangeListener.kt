@@ -4,7 +4,7 @@ import android.view.Gravity
 import androidx.core.view.children
 import com.ralveza.camers.util.OrientationDetector
 import com.ralveza.camers.util.WaterMarkUtil
-import logger.AppLogger
+import logging.AppLogger
 
 class OrientationChangeListener(private val fragment: TakePhotoFragment) : OrientationDetector.OrientationListener {
     override fun onOrientationChanged(orientation: Int) {

@@ -1,9 +1,9 @@
 package com.ralveza.camers.module.watermark.take
 
 import dialog.DialogHelper
-import ext.showLong
+import toast.showLong
 import model.WaterMarkInfo
-import permission.PermissionUtils
+import permission.PermissionHelper as PermissionUtils
 
 /**
  * Reason 1 opens the edit dialog for waterMark and reason 2 sets isVip; other values do nothing.

@@ -7,7 +7,7 @@ import com.ralveza.camers.databinding.DialogRewardBinding
 import kotlin.jvm.internal.Ref
 
 import dialog.DialogBuilder
-import util.ToastUtils
+import toast.ToastUtils
 
 class RewardVideoLoadListener(
     private val fragment: TakePhotoFragment,

@@ -3,7 +3,7 @@ package com.ralveza.camers.module.watermark.take
 import android.net.Uri
 
 import dialog.DialogHelper
-import util.ToastUtils
+import toast.ToastUtils
 
 class SaveVideoResultHandler(private val fragment: TakePhotoFragment) : (Any?) -> Unit {
 

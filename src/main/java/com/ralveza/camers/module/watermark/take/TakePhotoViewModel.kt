@@ -18,11 +18,11 @@ import com.welsalia.base.net.convert.TypeHolder
 import com.welsalia.common.AhzyUserUtils
 import com.ralveza.camers.R
 import com.squareup.moshi.Moshi
-import telemetry.DependencyLocator
+import org.koin.java.KoinJavaComponent as DependencyLocator
 import kotlinx.coroutines.Job
 import kotlin.jvm.JvmStatic
 import app.workmanage.WorkDefaults
-import storage.PreferenceUtils
+import prefs.SharedPrefsHelper as PreferenceUtils
 import watermark.WaterMarkInfo
 import watermark.WaterMarkRecord
 import java.util.ArrayList

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.ralveza.camers.databinding.DialogTrueWaterMarkExListBinding
 import dialog.DialogBuilder
-import ext.SharedPrefsHelper
+import prefs.SharedPrefsHelper
 import model.WaterMarkRecord
 
 class WatermarkItemClick(

@@ -12,9 +12,9 @@ import com.ralveza.camers.R
 import com.ralveza.camers.databinding.DialogWaterMarkExListBinding
 import com.ralveza.camers.databinding.LayoutWatermarkCategoryListBinding
 import decoration.GridSpaceItemDecoration
-import density.DensityUtils
+import util.DensityUtils
 import dialog.DialogBuilder
-import logger.AppLogger
+import logging.AppLogger
 import pager.BasePagerAdapter
 import watermark.WaterMarkCategory
 import watermark.WaterMarkInfo
