@@ -7,7 +7,7 @@ import android.graphics.Matrix
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
-import bitmap.BitmapSaver
+import com.ralveza.camers.util.BitmapSaver
 import com.ralveza.camers.databinding.DialogWatermarkBrandCropBinding
 import java.io.File
 import java.io.FileOutputStream

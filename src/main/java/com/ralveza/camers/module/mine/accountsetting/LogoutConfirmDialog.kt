@@ -14,7 +14,7 @@ class LogoutConfirmDialog constructor(
     val dialogBuilder: DialogBuilder<AhzyDialogCommonConfirmBinding>,
     message: String,
     positive: String,
-) : ConfirmDialogViewModel("温馨提示", message, "取消", positive, 48) {
+) : ConfirmDialogViewModel("温馨提示", message, "取消", positive) {
 
     /**
      * The dialog closes before the async logout starts.

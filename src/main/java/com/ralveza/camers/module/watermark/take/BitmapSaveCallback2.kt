@@ -1,7 +1,7 @@
 package com.ralveza.camers.module.watermark.take
 
 import android.graphics.Bitmap
-import image.BitmapSaver
+import com.ralveza.camers.util.BitmapSaver
 import toast.showToast
 import toast.toastOrNull
 
