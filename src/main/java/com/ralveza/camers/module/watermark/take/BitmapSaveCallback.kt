@@ -3,8 +3,8 @@ package com.ralveza.camers.module.watermark.take
 import android.graphics.Bitmap
 import android.os.Environment
 import com.ralveza.camers.util.BitmapSaver
-import dialogs.DialogHelper
-import ext.showLong
+import dialog.DialogHelper
+import toast.showLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

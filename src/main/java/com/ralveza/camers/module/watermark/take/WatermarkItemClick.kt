@@ -4,8 +4,8 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.ralveza.camers.databinding.DialogTrueWaterMarkExListBinding
-import dialogs.DialogBuilder
-import ext.SharedPrefsHelper
+import dialog.DialogBuilder
+import prefs.SharedPrefsHelper
 import model.WaterMarkRecord
 
 class WatermarkItemClick(
