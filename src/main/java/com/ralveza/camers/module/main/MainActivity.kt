@@ -16,7 +16,7 @@ import com.ralveza.camers.databinding.ActivityMainBinding
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
 import interstitial.InterstitialAdHelper
 import logger.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pagestate.PageStateProvider
 import permissions.PermissionUtils
 import statusbar.StatusBarUtil

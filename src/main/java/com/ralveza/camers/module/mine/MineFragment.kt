@@ -3,7 +3,7 @@ package com.ralveza.camers.module.mine
 import android.os.Bundle
 import com.welsalia.common.module.mine.BaseMineFragment
 import com.ralveza.camers.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : BaseMineFragment() {
     //用于逻辑处理

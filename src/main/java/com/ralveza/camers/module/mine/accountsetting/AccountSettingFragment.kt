@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
 import com.ralveza.camers.R
 import com.ralveza.camers.databinding.FragmentAccountSettingCustomBinding
 import dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.BrandSelectClickListener
 import util.DensityUtils
 

@@ -5,7 +5,7 @@ import base.AppBaseFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.ralveza.camers.databinding.FragmentFeedbackCustomBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.BrandSelectClickListener
 import util.DensityUtils
 

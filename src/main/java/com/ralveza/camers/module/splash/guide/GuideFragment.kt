@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ralveza.camers.R
 import com.ralveza.camers.databinding.FragmentGuideBinding
 import mvvm.BaseVmFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.StatusBarUtils
 
 class GuideFragment : BaseVmFragment() {

@@ -10,7 +10,7 @@ import com.ralveza.camers.module.main.MainActivity
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
 import launcher.IntentHelper
 import mvvm.BaseVmFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionHelper
 import screen.DensityUtils
 import watermark.WaterMark

@@ -13,7 +13,7 @@ import com.ralveza.camers.module.main.MainActivity
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
 import launcher.IntentHelper
 import mvvm.BaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.ParametersUtils
 import permission.PermissionHelper
 import screen.DensityUtils
