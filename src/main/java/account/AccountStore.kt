@@ -1,0 +1,3 @@
+package account
+
+typealias AccountStore = com.welsalia.common.UserUtils

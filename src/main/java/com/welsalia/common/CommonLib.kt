@@ -1,0 +1,18 @@
+package com.welsalia.common
+
+import android.app.Application
+
+/**
+ * The common module's setup, done once by the Application.
+ */
+object CommonLib {
+    lateinit var app: Application
+
+    @JvmField
+    var config = Config()
+
+    class Config {
+        /** When set, it replaces the built-in login page. */
+        var loginHandler: LoginHandler? = null
+    }
+}

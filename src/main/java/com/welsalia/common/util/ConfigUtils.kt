@@ -1,0 +1,3 @@
+package com.welsalia.common.util
+
+typealias ConfigUtils = AhzyCommonUtils

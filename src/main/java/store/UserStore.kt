@@ -1,0 +1,3 @@
+package store
+
+typealias UserStore = com.welsalia.common.UserUtils
