@@ -6,5 +6,5 @@ import androidx.databinding.ObservableDouble
  * 海拔
  */
 data class AltitudeWaterMarkWidget(
-    val altitude: ObservableDouble = ObservableDouble() // 海拔
-) : WeatherWaterMarkWidget()
+    @JvmField val altitude: ObservableDouble = ObservableDouble() // 海拔
+) : WaterMarkWidget()

@@ -4,12 +4,12 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 data class BrandWaterMarkWidget(
-    val type: ObservableInt = ObservableInt(0), // 类型：图片or文字
-    val image: ObservableField<String?> = ObservableField(), // 图片
-    val gravity: ObservableField<String> = ObservableField("WM_TOP"), // 位置
-    val scale: ObservableInt = ObservableInt(37), // 大小
-    var name: String? = null, // 名称
-) : WeatherWaterMarkWidget() {
+    @JvmField val type: ObservableInt = ObservableInt(0), // 类型：图片or文字
+    @JvmField val image: ObservableField<String?> = ObservableField(), // 图片
+    @JvmField val gravity: ObservableField<String> = ObservableField("WM_TOP"), // 位置
+    @JvmField val scale: ObservableInt = ObservableInt(37), // 大小
+    @JvmField var name: String? = null, // 名称
+) : WaterMarkWidget() {
 
     /**
      * Runs on every construction, including copy(), so each brand widget starts disabled.

@@ -7,13 +7,13 @@ import androidx.databinding.ObservableField
  * 文字
  */
 data class TextItemWaterMarkWidget(
-    val name: ObservableField<String>? = null,
-    val value: ObservableField<String> = ObservableField(),
-    val color: ObservableField<String>? = null,
-) : WeatherWaterMarkWidget() {
+    @JvmField val name: ObservableField<String>? = null,
+    @JvmField val value: ObservableField<String> = ObservableField(),
+    @JvmField val color: ObservableField<String>? = null,
+) : WaterMarkWidget() {
 
     init {
-        ObservableBoolean(true)
+        isShow = ObservableBoolean(true)
     }
 
 }

@@ -6,5 +6,5 @@ import androidx.databinding.ObservableLong
  * 时间
  */
 data class TimeWaterMarkWidget(
-    val time: ObservableLong = ObservableLong()
-) : WeatherWaterMarkWidget()
+    @JvmField val time: ObservableLong = ObservableLong()
+) : WaterMarkWidget()

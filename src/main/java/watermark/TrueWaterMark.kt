@@ -9,22 +9,24 @@ import androidx.databinding.ObservableInt
  * 真水印
  */
 data class TrueWaterMark(
-    val id: Long,
-    val exImage: String,
-    val brand: ObservableField<String> = ObservableField(),
-    val name: ObservableField<String> = ObservableField(),
-    val brandLen: Int = 0,
-    val nameLen: Int = 0,
-    val alpha: ObservableInt = ObservableInt(255),
-    val scale: ObservableInt = ObservableInt(47),
-    @GravityInt val gravity: Int = 0x800055.toInt(), // Gravity.END or Gravity.BOTTOM
-    val securityCode: ObservableField<String> = ObservableField(""), // 防伪码
+    @JvmField val id: Long,
+    @JvmField val exImage: String,
+    @JvmField val brand: ObservableField<String> = ObservableField(),
+    @JvmField val name: ObservableField<String> = ObservableField(),
+    @JvmField val brandLen: Int = 0,
+    @JvmField val nameLen: Int = 0,
+    @JvmField val alpha: ObservableInt = ObservableInt(255),
+    @JvmField val scale: ObservableInt = ObservableInt(47),
+    @JvmField @GravityInt val gravity: Int = 0x800055.toInt(), // Gravity.END or Gravity.BOTTOM
+    @JvmField val securityCode: ObservableField<String> = ObservableField(""), // 防伪码
 ) {
     /**
      * Declared outside the constructor, so it is left out of equals, hashCode, toString and
      * copy(); a copy always starts disabled.
      */
-    val enabled: ObservableBoolean = ObservableBoolean(false)
+    @JvmField val enabled: ObservableBoolean = ObservableBoolean(false)
+    @JvmField val selected: ObservableBoolean = enabled
+    @JvmField val select: ObservableBoolean = enabled
 
     /**
      * Sets values into this object's existing observables so bound views stay attached. id,

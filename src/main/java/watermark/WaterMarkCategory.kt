@@ -5,8 +5,9 @@ import androidx.databinding.ObservableBoolean
 /**
  * selected lives in the body, so equals, hashCode and copy ignore it.
  */
-data class WaterMarkCategory(val id: Long, val name: String) {
+data class WaterMarkCategory(@JvmField val id: Long, @JvmField val name: String) {
+    val categoryId: Long get() = id
 
     // 是否选中，Databinding 用
-    val selected = ObservableBoolean(false)
+    @JvmField val selected = ObservableBoolean(false)
 }

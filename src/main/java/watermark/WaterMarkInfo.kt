@@ -1,0 +1,3 @@
+package watermark
+
+typealias WaterMarkInfo = WaterMark
