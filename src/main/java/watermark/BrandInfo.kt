@@ -4,7 +4,7 @@ package watermark
  * Only name may be null; type and image have no defaults and must be supplied.
  */
 data class BrandInfo(
-    val name: String?,
-    val type: Int,
-    val image: String
+    @JvmField val name: String?,
+    @JvmField val type: Int,
+    @JvmField val image: String
 )

@@ -341,7 +341,7 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
             if ((dirtyFlags & 0x300L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.textaa
-                        viewModelTextaa = viewModel.textaa;
+                        viewModelTextaa = viewModel.textItems;
                     }
             }
             // 0x309 is bits 0 and 3 (time isShow and time) plus bits 8 and 9. The widget is

@@ -259,7 +259,7 @@ public class LayoutWatermark19BindingImpl extends LayoutWatermark19Binding {
             // view model is replaced or everything is invalidated (0x30), so edits to its contents
             // do not refresh the views.
             if ((dirtyFlags & 0x30L) != 0L && viewModel != null) {
-                textItemWidgets = viewModel.textItemWidgets;
+                textItemWidgets = viewModel.textItems;
             } else {
                 textItemWidgets = null;
             }

@@ -313,7 +313,7 @@ public class LayoutWatermark4BindingImpl extends LayoutWatermark4Binding {
 
                         if (viewModel != null) {
                             // read ViewModel.contentTextWatermark
-                            viewModelContentTextWatermarkItemList = viewModel.contentTextWatermark;
+                            viewModelContentTextWatermarkItemList = viewModel.textItems;
                         }
                 }
                 // Every mask here carries 0x300, so replacing the view model or invalidating all

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import watermark.WaterMark;
-import watermark.WeatherWaterMarkWidget;
+import watermark.WaterMarkWidget;
 
 import bindingadapter.SwitchBindingAdapter;
 
@@ -45,7 +45,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
             // viewModel
             WaterMark viewModel = mViewModel;
             // viewModel.spotWaterMarkWidget
-            WeatherWaterMarkWidget viewModelSpotWidget = null;
+            WaterMarkWidget viewModelSpotWidget = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.spotWaterMarkWidget.isShow != null
@@ -174,7 +174,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
         }
         boolean viewModelSpotWidgetIsShowGet = false;
         WaterMark viewModel = mViewModel;
-        WeatherWaterMarkWidget viewModelSpotWidget = null;
+        WaterMarkWidget viewModelSpotWidget = null;
         ObservableBoolean viewModelSpotWidgetIsShow = null;
 
         // 0x7 covers every flag. Any change re-reads the whole chain, since isShow depends on

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
-import model.WaterMarkRecord
+import watermark.WaterMarkRecord
 
 class InflateWatermarkLambda(private val fragment: TakePhotoFragment) : (WaterMarkRecord?) -> Unit {
 

@@ -2,7 +2,7 @@ package com.ralveza.camers.module.watermark.take
 
 import dialogs.DialogHelper
 import ext.showLong
-import model.WaterMarkInfo
+import watermark.WaterMarkInfo
 import permission.PermissionUtils
 
 /**

@@ -2,7 +2,7 @@ package com.ralveza.camers.module.watermark.take
 
 import android.app.Dialog
 import com.ralveza.camers.databinding.DialogWatermarkPlaceSelectBinding
-import model.WaterMarkInfo
+import watermark.WaterMarkInfo
 
 class PlaceConfirmAction(
     private val waterMark: WaterMarkInfo,

@@ -32,7 +32,7 @@ public final class ShareWaterMarkClickListener implements View.OnClickListener {
         if (str != null) {
             BrandWaterMarkWidget widget = waterMark.brandWidget;
             // BrandInfo is rebuilt on every click from the widget's current name, type and image.
-            WaterMarkBindingAdapter.showBrandEditDialog(this.fragment, waterMark, new BrandInfo(widget.name, widget.getType().get(), str), null);
+            WaterMarkBindingAdapter.showBrandEditDialog(this.fragment, waterMark, new BrandInfo(widget.name, widget.type.get(), str), null);
         }
     }
 }

@@ -177,28 +177,27 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
         )?.toMutableList()
 
     // 水印记录列表：直接使用 WorkDefaults 的数据，并根据已保存的记录更新状态
-    val recordWaterMarks: List<WaterMarkInfo> = WorkDefaults.getWatermarkImages().also { defaultList ->
-        // 遍历默认列表，如果已保存的记录中有对应项，复制已保存的内容
-        defaultList.forEach { defaultItem ->
-            savedRecords?.find { it.waterMarkId == defaultItem.waterMarkId }?.let { savedItem ->
-                defaultItem.title = savedItem.title
-                defaultItem.time = savedItem.time
-                defaultItem.address = savedItem.address
-                defaultItem.weather = savedItem.weather
-                defaultItem.altitude = savedItem.altitude
-                defaultItem.coordinate = savedItem.coordinate
-                defaultItem.remark = savedItem.remark
-                defaultItem.customItems = savedItem.customItems
-                defaultItem.logo = savedItem.logo
-            }
-        }
+    val recordWaterMarks: List<WaterMarkInfo> = WorkDefaults.getWatermarkImages().map { defaultItem ->
+        // 遍历默认列表，如果已保存的记录中有对应项，复制已保存的内容（文字项、时间、地点、天气、海拔、经纬度、品牌）
+        savedRecords?.find { it.waterMarkId == defaultItem.waterMarkId }?.let { savedItem ->
+            defaultItem.copy(
+                textItemList = savedItem.textItemList,
+                timeWaterMarkWidget = savedItem.timeWaterMarkWidget,
+                placeWaterMarkWidget = savedItem.placeWaterMarkWidget,
+                weatherWaterMarkWidget = savedItem.weatherWaterMarkWidget,
+                altitudeWaterMarkWidget = savedItem.altitudeWaterMarkWidget,
+                locationWaterMarkWidget = savedItem.locationWaterMarkWidget,
+                brandWaterMarkWidget = savedItem.brandWaterMarkWidget,
+            )
+        } ?: defaultItem
+    }.also { defaultList ->
         // recordWaterMarks is searched before commonWaterMarks. If an id appears in both, the
         // entry here gets selected.
         selectRecordById(defaultList)
     }
     
-    // 常用水印列表：直接使用 WorkDefaults 的数据
-    val commonWaterMarks: ArrayList<WaterMarkInfo> = WorkDefaults.getBrands().also { selectRecordById(it) }
+    // 常用水印列表：直接使用 WorkDefaults 的模板
+    val commonWaterMarks: ArrayList<WaterMarkInfo> = ArrayList(WorkDefaults.getWorkTemplates()).also { selectRecordById(it) }
     
     // 已保存的 trueWaterMark 记录
     val trueWaterMarkRecords: List<WaterMarkRecord>? = moshi.adapter<List<WaterMarkRecord>>(TrueWatermarkListType().type)

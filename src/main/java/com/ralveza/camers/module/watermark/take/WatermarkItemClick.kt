@@ -6,7 +6,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.ralveza.camers.databinding.DialogTrueWaterMarkExListBinding
 import dialogs.DialogBuilder
 import ext.SharedPrefsHelper
-import model.WaterMarkRecord
+import watermark.WaterMarkRecord
 
 class WatermarkItemClick(
     private val dialogBinding: DialogBuilder<DialogTrueWaterMarkExListBinding>,
