@@ -1,6 +1,7 @@
+@file:JvmName("WaterMarkBindingAdapter")
+
 package com.ralveza.camers.data.adapter
 
-import app.util.n_2
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.text.SpannableString
@@ -22,6 +23,7 @@ import androidx.databinding.ObservableInt
 import androidx.fragment.app.Fragment
 import binding.ViewBindingAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.ralveza.camers.R
 import dialog.bindDialog
 import app.location.WeatherLocationManager
@@ -104,7 +106,7 @@ val WEEKDAY_NAMES = arrayOf("星期日", "星期一", "星期二", "星期三", 
 fun bindImageWithoutCache(imageView: ImageView, path: String?) {
     if (path != null) {
         val uri = if (path.contains("://")) Uri.parse(path) else Uri.fromFile(File(path))
-        Glide.with(imageView).asDrawable().load(uri).p().e(n_2.a).into(imageView)
+        Glide.with(imageView).asDrawable().load(uri).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView)
     }
 }
 
@@ -180,7 +182,7 @@ fun bindPlaceWaterMark(
 )
 fun bindTextItemWaterMarkText(
     textView: TextView,
-    textItemWaterMarkList: List<TextItemWaterMarkWidget>,
+    textItemWaterMarkList: List<TextItemWaterMarkWidget>?,
     name: String
 ) {
     val textItemWaterMark = findTextItemByName(name, textItemWaterMarkList)
@@ -336,10 +338,10 @@ fun setWeatherEditText(waterMark: WaterMark, text: EditText, initData: Boolean) 
 }
 fun findTextItemByName(
     name: String,
-    textItemWaterMarkList: List<TextItemWaterMarkWidget>
+    textItemWaterMarkList: List<TextItemWaterMarkWidget>?
 ): TextItemWaterMarkWidget? {
     // The first item whose name matches wins; items with a null name never match.
-    return textItemWaterMarkList.find { it.name?.get() == name }
+    return textItemWaterMarkList?.find { it.name?.get() == name }
 }
 
 /**
@@ -594,7 +596,7 @@ fun setIntAlpha(alpha: Int, view: ViewGroup) {
 )
 fun bindTextItemVisibility(
     view: View,
-    textItemWaterMarkList: List<TextItemWaterMarkWidget>,
+    textItemWaterMarkList: List<TextItemWaterMarkWidget>?,
     name: String
 ) {
     val textItemWaterMark = findTextItemByName(name, textItemWaterMarkList)
@@ -739,4 +741,80 @@ fun showConfirmDialog(
         action =
             CommonConfirmDialogAction(msg = msg, cancelListener = cancelCallback, confirmListener = confirmCallback)
     }.show(fragment)
+}
+
+fun setIntAlpha(view: ViewGroup, alpha: Int) = setIntAlpha(alpha, view)
+
+/** formatLocation with latitude first, e.g. (31.2, 121.5, true) gives "31.2°N 121.5°E". */
+fun formatLatLng(latitude: Double?, longitude: Double?, abstract: Boolean): String =
+    formatLocation(longitude, latitude, abstract)
+
+/** Shows a drawable by its name, e.g. a watermark's exImage. */
+fun loadImage(imageView: ImageView, name: String?) {
+    if (!name.isNullOrEmpty()) setDrawableByName(imageView, name)
+}
+
+// The same binding functions under the names the layout bindings call them by.
+fun bindTimeText(textView: TextView, time: Long, format: Int?) = formatTime(textView, time, format)
+fun foramtTime(textView: TextView, time: Long, format: Int?) = formatTime(textView, time, format)
+fun setTime(textView: TextView, time: Long, format: Int?) = formatTime(textView, time, format)
+fun setTimeText(textView: TextView, time: Long, format: Int?) = formatTime(textView, time, format)
+fun timeWaterMarkWidgetTime(textView: TextView, time: Long, format: Int?) = formatTime(textView, time, format)
+fun bindPlaceText(textView: TextView, place: String?) = bindPlaceWaterMark(textView, place)
+fun setPlace(textView: TextView, place: String?) = bindPlaceWaterMark(textView, place)
+fun setPlaceText(textView: TextView, place: String?) = bindPlaceWaterMark(textView, place)
+fun showPlaceWaterMarkWidget(textView: TextView, place: String?) = bindPlaceWaterMark(textView, place)
+fun bindLocationText(textView: TextView, longitude: Double?, latitude: Double?) = bindLocationWaterMark(textView, longitude, latitude)
+fun setLocation(textView: TextView, longitude: Double?, latitude: Double?) = bindLocationWaterMark(textView, longitude, latitude)
+fun setLocationText(textView: TextView, longitude: Double?, latitude: Double?) = bindLocationWaterMark(textView, longitude, latitude)
+fun setCoordinate(textView: TextView, longitude: Double?, latitude: Double?) = bindLocationWaterMark(textView, longitude, latitude)
+fun showLocationWaterMarkWidget(textView: TextView, longitude: Double?, latitude: Double?) = bindLocationWaterMark(textView, longitude, latitude)
+fun bindAltitudeText(textView: TextView, altitude: Double) = bindAltitude(textView, altitude)
+fun showAltitudeWaterMarkWidget(textView: TextView, altitude: Double) = bindAltitude(textView, altitude)
+fun bindWeatherText(textView: TextView, waterMark: WaterMark) = bindWeatherWaterMark(textView, waterMark)
+fun showWeatherWaterMarkWidget(textView: TextView, waterMark: WaterMark) = bindWeatherWaterMark(textView, waterMark)
+fun bindTextItemText(textView: TextView, items: List<TextItemWaterMarkWidget>?, name: String) = bindTextItemWaterMarkText(textView, items, name)
+fun setItemText(textView: TextView, items: List<TextItemWaterMarkWidget>?, name: String) = bindTextItemWaterMarkText(textView, items, name)
+fun setTextItem(textView: TextView, items: List<TextItemWaterMarkWidget>?, name: String) = bindTextItemWaterMarkText(textView, items, name)
+fun setTextItemContent(textView: TextView, items: List<TextItemWaterMarkWidget>?, name: String) = bindTextItemWaterMarkText(textView, items, name)
+fun showTextItemWaterMarkWidget(textView: TextView, items: List<TextItemWaterMarkWidget>?, name: String) = bindTextItemWaterMarkText(textView, items, name)
+fun bindTextItemVisible(view: View, items: List<TextItemWaterMarkWidget>?, name: String) = bindTextItemVisibility(view, items, name)
+fun setItemVisibility(view: View, items: List<TextItemWaterMarkWidget>?, name: String) = bindTextItemVisibility(view, items, name)
+fun setTextItemVisibility(view: View, items: List<TextItemWaterMarkWidget>?, name: String) = bindTextItemVisibility(view, items, name)
+fun setTextItemVisible(view: View, items: List<TextItemWaterMarkWidget>?, name: String) = bindTextItemVisibility(view, items, name)
+fun showTextItem(view: View, items: List<TextItemWaterMarkWidget>?, name: String) = bindTextItemVisibility(view, items, name)
+fun invisibleViewByTextItems(view: View, items: List<TextItemWaterMarkWidget>?, name: String) = bindTextItemVisibility(view, items, name)
+
+/** Kotlin callers reach the functions above as WaterMarkBindingAdapter.x or WatermarkBrandUtils.x. */
+typealias WaterMarkBindingAdapter = WatermarkBrandUtils
+
+object WatermarkBrandUtils {
+    @JvmStatic val COORDINATE_PAIRS get() = com.ralveza.camers.data.adapter.COORDINATE_PAIRS
+    @JvmStatic fun updateBrandImage(imageView: ImageView, scale: ObservableInt, gravity: ObservableField<String>, brandInfo: BrandInfo) =
+        com.ralveza.camers.data.adapter.updateBrandImage(imageView, scale, gravity, brandInfo)
+    @JvmStatic fun applyBrandImage(imageView: ImageView, brandScale: Int?, alignHorizontal: String?, alignVertical: String?, isShowTrue: Boolean?, imageUrl: String?, trueImageType: Int?) =
+        com.ralveza.camers.data.adapter.applyBrandImage(imageView, brandScale, alignHorizontal, alignVertical, isShowTrue, imageUrl, trueImageType)
+    @JvmStatic fun setImage(imageView: ImageView, brandScale: Int?, alignHorizontal: String?, alignVertical: String?, isShowTrue: Boolean?, imageUrl: String?, trueImageType: Int?) =
+        com.ralveza.camers.data.adapter.applyBrandImage(imageView, brandScale, alignHorizontal, alignVertical, isShowTrue, imageUrl, trueImageType)
+    @JvmStatic fun formatTime(textView: TextView, time: Long, format: Int?) = com.ralveza.camers.data.adapter.formatTime(textView, time, format)
+    @JvmStatic fun formatLatLng(latitude: Double?, longitude: Double?, abstract: Boolean) = com.ralveza.camers.data.adapter.formatLatLng(latitude, longitude, abstract)
+    @JvmStatic fun findTextItemByName(name: String, items: List<TextItemWaterMarkWidget>?) = com.ralveza.camers.data.adapter.findTextItemByName(name, items)
+    @JvmStatic fun bindTextItemWaterMarkText(textView: TextView, items: List<TextItemWaterMarkWidget>?, name: String) =
+        com.ralveza.camers.data.adapter.bindTextItemWaterMarkText(textView, items, name)
+    @JvmStatic fun bindTextItemVisibility(view: View, items: List<TextItemWaterMarkWidget>?, name: String) =
+        com.ralveza.camers.data.adapter.bindTextItemVisibility(view, items, name)
+    @JvmStatic fun bindPlaceWaterMark(textView: TextView, place: String?) = com.ralveza.camers.data.adapter.bindPlaceWaterMark(textView, place)
+    @JvmStatic fun bindLocationWaterMark(textView: TextView, longitude: Double?, latitude: Double?) =
+        com.ralveza.camers.data.adapter.bindLocationWaterMark(textView, longitude, latitude)
+    @JvmStatic fun bindWeatherWaterMark(textView: TextView, waterMark: WaterMark) = com.ralveza.camers.data.adapter.bindWeatherWaterMark(textView, waterMark)
+    @JvmStatic fun setWeatherEditText(waterMark: WaterMark, text: EditText, initData: Boolean) =
+        com.ralveza.camers.data.adapter.setWeatherEditText(waterMark, text, initData)
+    @JvmStatic fun bindAltitude(textView: TextView, altitude: Double) = com.ralveza.camers.data.adapter.bindAltitude(textView, altitude)
+    @JvmStatic fun setIntAlpha(alpha: Int, view: ViewGroup) = com.ralveza.camers.data.adapter.setIntAlpha(alpha, view)
+    @JvmStatic fun setIntAlpha(view: ViewGroup, alpha: Int) = com.ralveza.camers.data.adapter.setIntAlpha(alpha, view)
+    @JvmStatic fun setTrueWaterMarkScale(view: FrameLayout, ratio: Int?) = com.ralveza.camers.data.adapter.setTrueWaterMarkScale(view, ratio)
+    @JvmStatic fun showBrandEditDialog(fragment: Fragment, waterMark: WaterMark, brand: BrandInfo, dismissAction: (() -> Unit)? = null) =
+        com.ralveza.camers.data.adapter.showBrandEditDialog(fragment, waterMark, brand, dismissAction)
+    @JvmStatic fun showConfirmDialog(fragment: Fragment, msg: String, cancelCallback: () -> Unit = {}, confirmCallback: () -> Unit) =
+        com.ralveza.camers.data.adapter.showConfirmDialog(fragment, msg, cancelCallback, confirmCallback)
 }
