@@ -80,8 +80,8 @@ object WorkDefaults {
 
     private fun build(row: Row, cover: Boolean) = WaterMark(
         id = row.id,
-        coverImage = if (cover) "models_wm_cover_${row.id}" else null,
-        exImage = "models_wm_${row.id}",
+        coverImage = if (cover) "wm_cover_${row.id}" else null,
+        exImage = "wm_cover_${row.id}",
         typeId = 1,
         name = row.name,
         textItemList = row.texts.split(',').filter { it.isNotEmpty() }
@@ -104,9 +104,7 @@ object WorkDefaults {
             WaterMark(id, "models_wm_$id", "models_wm_$id", 2, name, categoryId = 1)
         }
 
-    /** Built-in brand logos (type 0: a drawable named brand_*). */
+    /** Built-in brand logos (type 0: the drawables brand_1..brand_8). */
     fun getBrands(): List<BrandInfo> =
-        listOf("品牌一", "品牌二", "品牌三", "品牌四", "品牌五", "品牌六").mapIndexed { i, name ->
-            BrandInfo(name, 0, "brand_models_${i + 1}")
-        }
+        (1..8).map { BrandInfo("品牌$it", 0, "brand_$it") }
 }
