@@ -2,7 +2,7 @@ package com.ralveza.camers.module.watermark.take
 
 import dialog.DialogHelper
 import toast.showLong
-import model.WaterMarkInfo
+import watermark.WaterMarkInfo
 import permission.PermissionHelper as PermissionUtils
 
 /**

@@ -6,7 +6,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.ralveza.camers.databinding.DialogTrueWaterMarkExListBinding
 import dialog.DialogBuilder
 import prefs.SharedPrefsHelper
-import model.WaterMarkRecord
+import watermark.WaterMarkRecord
 
 class WatermarkItemClick(
     private val dialogBinding: DialogBuilder<DialogTrueWaterMarkExListBinding>,
