@@ -1,0 +1,28 @@
+// Stand-in for TopOn/AnyThink's interstitial auto-load entry point (ad SDK not served by any
+// registry). No ad ever fills: each placement's load ends in onInterstitialAutoLoadFail, posted on
+// the main looper; nothing is ever ready, so show does nothing.
+package com.anythink.interstitial.api;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.anythink.core.api.NoFill;
+
+public final class ATInterstitialAutoAd {
+    private ATInterstitialAutoAd() {
+    }
+
+    public static void init(Context context, String[] placementIds, ATInterstitialAutoLoadListener listener) {
+        if (listener == null) return;
+        for (String id : placementIds) {
+            NoFill.post(() -> listener.onInterstitialAutoLoadFail(id, NoFill.error()));
+        }
+    }
+
+    public static boolean isAdReady(String placementId) {
+        return false;
+    }
+
+    public static void show(Activity activity, String placementId, ATInterstitialAutoEventListener listener) {
+    }
+}
