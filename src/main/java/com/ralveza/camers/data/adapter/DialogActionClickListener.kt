@@ -5,9 +5,9 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.mediapicker.MediaPickerTheme
+import com.ralveza.camers.R.style as MediaPickerTheme
 import app.mediapicker.WeakActivityHolder
-import app.mediapicker.spec.SelectionOptions
+import com.zhihu.matisse.internal.entity.SelectionSpec as SelectionOptions
 import app.permission.PermissionUtils
 import com.welsalia.common.PickerImageEngine
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
