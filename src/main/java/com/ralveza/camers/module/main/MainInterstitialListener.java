@@ -24,17 +24,17 @@ public final class MainInterstitialListener extends InterstitialAdListener {
     @Override  // interstitial.InterstitialAdListener
     public final void onInterstitialAdClose(@Nullable ATAdInfo adInfo) {
         // Run the action that was waiting for the ad to close, then clear it
-        Function0<Unit> function0 = this.activity.afterInterstitialAction;
+        Function0<Unit> function0 = this.activity.getPendingAction();
         if (function0 != null) {
             function0.invoke();
         }
         // This is cleared even when no action was set, so a later close cannot run the same action
         // twice.
-        this.activity.afterInterstitialAction = null;
+        this.activity.setPendingAction(null);
     }
 
     @Override  // interstitial.InterstitialAdListener
     public final void onInterstitialAdShow(@Nullable ATAdInfo adInfo) {
-        ((MainViewModel) this.activity.viewModel.getValue()).onInterstitialShown();
+        this.activity.getViewModel().onInterstitialShown();
     }
 }
