@@ -21,8 +21,8 @@ class RewardGatedAction(private val fragment: TakePhotoFragment) : () -> Unit {
         val rewardDialog = DialogHelper.bindDialog(
             RewardDialogSetup(
                 fragment = fragment,
-                dismiss = { dialog?.dismissAllowingStateLoss() },
-                listener = WatermarkClickListener(fragment, { dialog })
+                closeClickListener = { dialog?.dismissAllowingStateLoss() },
+                confirmClickListener = WatermarkClickListener(fragment, { dialog })
             )
         )
         dialog = rewardDialog
