@@ -1,11 +1,9 @@
 package com.ralveza.camers;
 
-import android.support.v4.media.f_2;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.graphics.drawable.a;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -550,301 +548,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/activity_login_0".equals(tag)) {
                                 return new ActivityLoginBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for activity_login is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ACTIVITYMAIN: {
                             if ("layout/activity_main_0".equals(tag)) {
                                 return new ActivityMainBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for activity_main is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGDOWNLOADING: {
                             if ("layout/dialog_downloading_0".equals(tag)) {
                                 return new DialogDownloadingBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_downloading is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_downloading is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGREWARD: {
                             if ("layout/dialog_reward_0".equals(tag)) {
                                 return new DialogRewardBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_reward is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGSHARE: {
                             if ("layout/dialog_share_0".equals(tag)) {
                                 return new DialogShareBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_share is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGTRUEWATERMARKEXLIST: {
                             if ("layout/dialog_true_water_mark_ex_list_0".equals(tag)) {
                                 return new DialogTrueWaterMarkExListBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_true_water_mark_ex_list is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_true_water_mark_ex_list is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGTRUEWATERMARKEDIT: {
                             if ("layout/dialog_true_watermark_edit_0".equals(tag)) {
                                 return new DialogTrueWatermarkEditBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_true_watermark_edit is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_true_watermark_edit is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGVIPBACK: {
                             if ("layout/dialog_vip_back_0".equals(tag)) {
                                 return new DialogVipBackBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_vip_back is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_vip_back is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGVIPTIPS: {
                             if ("layout/dialog_vip_tips_0".equals(tag)) {
                                 return new DialogVipTipsBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_vip_tips is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_vip_tips is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEXLIST: {
                             if ("layout/dialog_water_mark_ex_list_0".equals(tag)) {
                                 return new DialogWaterMarkExListBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_water_mark_ex_list is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_water_mark_ex_list is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKALTITUDEEDIT: {
                             if ("layout/dialog_watermark_altitude_edit_0".equals(tag)) {
                                 return new DialogWatermarkAltitudeEditBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_altitude_edit is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_altitude_edit is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKBRANDCROP: {
                             if ("layout/dialog_watermark_brand_crop_0".equals(tag)) {
                                 return new DialogWatermarkBrandCropBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_brand_crop is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_brand_crop is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKBRANDEDIT: {
                             if ("layout/dialog_watermark_brand_edit_0".equals(tag)) {
                                 return new DialogWatermarkBrandEditBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_brand_edit is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_brand_edit is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKBRANDSELECT: {
                             if ("layout/dialog_watermark_brand_select_0".equals(tag)) {
                                 return new DialogWatermarkBrandSelectBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_brand_select is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_brand_select is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT1: {
                             if ("layout/dialog_watermark_edit_1_0".equals(tag)) {
                                 return new DialogWatermarkEdit1BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_1 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_1 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT10: {
                             if ("layout/dialog_watermark_edit_10_0".equals(tag)) {
                                 return new DialogWatermarkEdit10BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_10 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_10 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT11: {
                             if ("layout/dialog_watermark_edit_11_0".equals(tag)) {
                                 return new DialogWatermarkEdit11BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_11 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_11 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT12: {
                             if ("layout/dialog_watermark_edit_12_0".equals(tag)) {
                                 return new DialogWatermarkEdit12BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_12 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_12 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT13: {
                             if ("layout/dialog_watermark_edit_13_0".equals(tag)) {
                                 return new DialogWatermarkEdit13BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_13 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_13 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT14: {
                             if ("layout/dialog_watermark_edit_14_0".equals(tag)) {
                                 return new DialogWatermarkEdit14BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_14 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_14 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT15: {
                             if ("layout/dialog_watermark_edit_15_0".equals(tag)) {
                                 return new DialogWatermarkEdit15BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_15 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_15 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT16: {
                             if ("layout/dialog_watermark_edit_16_0".equals(tag)) {
                                 return new DialogWatermarkEdit16BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_16 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_16 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT17: {
                             if ("layout/dialog_watermark_edit_17_0".equals(tag)) {
                                 return new DialogWatermarkEdit17BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_17 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_17 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT18: {
                             if ("layout/dialog_watermark_edit_18_0".equals(tag)) {
                                 return new DialogWatermarkEdit18BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_18 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_18 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT19: {
                             if ("layout/dialog_watermark_edit_19_0".equals(tag)) {
                                 return new DialogWatermarkEdit19BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_19 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_19 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT2: {
                             if ("layout/dialog_watermark_edit_2_0".equals(tag)) {
                                 return new DialogWatermarkEdit2BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_2 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_2 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT20: {
                             if ("layout/dialog_watermark_edit_20_0".equals(tag)) {
                                 return new DialogWatermarkEdit20BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_20 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_20 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT21: {
                             if ("layout/dialog_watermark_edit_21_0".equals(tag)) {
                                 return new DialogWatermarkEdit21BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_21 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_21 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT22: {
                             if ("layout/dialog_watermark_edit_22_0".equals(tag)) {
                                 return new DialogWatermarkEdit22BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_22 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_22 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT23: {
                             if ("layout/dialog_watermark_edit_23_0".equals(tag)) {
                                 return new DialogWatermarkEdit23BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_23 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_23 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT24: {
                             if ("layout/dialog_watermark_edit_24_0".equals(tag)) {
                                 return new DialogWatermarkEdit24BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_24 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_24 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT25: {
                             if ("layout/dialog_watermark_edit_25_0".equals(tag)) {
                                 return new DialogWatermarkEdit25BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_25 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_25 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT26: {
                             if ("layout/dialog_watermark_edit_26_0".equals(tag)) {
                                 return new DialogWatermarkEdit26BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_26 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_26 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT27: {
                             if ("layout/dialog_watermark_edit_27_0".equals(tag)) {
                                 return new DialogWatermarkEdit27BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_27 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_27 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT28: {
                             if ("layout/dialog_watermark_edit_28_0".equals(tag)) {
                                 return new DialogWatermarkEdit28BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_28 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_28 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT29: {
                             if ("layout/dialog_watermark_edit_29_0".equals(tag)) {
                                 return new DialogWatermarkEdit29BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_29 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_29 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT3: {
                             if ("layout/dialog_watermark_edit_3_0".equals(tag)) {
                                 return new DialogWatermarkEdit3BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_3 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_3 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT30: {
                             if ("layout/dialog_watermark_edit_30_0".equals(tag)) {
                                 return new DialogWatermarkEdit30BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_30 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_30 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT31: {
                             if ("layout/dialog_watermark_edit_31_0".equals(tag)) {
                                 return new DialogWatermarkEdit31BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_31 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_31 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT32: {
                             if ("layout/dialog_watermark_edit_32_0".equals(tag)) {
                                 return new DialogWatermarkEdit32BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_32 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_32 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT33: {
                             if ("layout/dialog_watermark_edit_33_0".equals(tag)) {
                                 return new DialogWatermarkEdit33BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_33 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_33 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT34: {
                             if ("layout/dialog_watermark_edit_34_0".equals(tag)) {
                                 return new DialogWatermarkEdit34BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_34 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_34 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT35: {
                             if ("layout/dialog_watermark_edit_35_0".equals(tag)) {
                                 return new DialogWatermarkEdit35BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_35 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_35 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT36: {
                             if ("layout/dialog_watermark_edit_36_0".equals(tag)) {
                                 return new DialogWatermarkEdit36BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_36 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_36 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT37: {
                             if ("layout/dialog_watermark_edit_37_0".equals(tag)) {
                                 return new DialogWatermarkEdit37BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_37 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_37 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT38: {
                             if ("layout/dialog_watermark_edit_38_0".equals(tag)) {
                                 return new DialogWatermarkEdit38BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_38 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_38 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT39: {
                             if ("layout/dialog_watermark_edit_39_0".equals(tag)) {
                                 return new DialogWatermarkEdit39BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_39 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_39 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT4: {
                             if ("layout/dialog_watermark_edit_4_0".equals(tag)) {
                                 return new DialogWatermarkEdit4BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_4 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_4 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT40: {
                             if ("layout/dialog_watermark_edit_40_0".equals(tag)) {
                                 return new DialogWatermarkEdit40BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_40 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_40 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT41: {
                             if ("layout/dialog_watermark_edit_41_0".equals(tag)) {
                                 return new DialogWatermarkEdit41BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_41 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_41 is invalid. Received: " + tag);
                         }
                     }
                     // Reached only if an id from 1 to 50 had no case. Every id in that range has
@@ -857,301 +855,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/dialog_watermark_edit_42_0".equals(tag)) {
                                 return new DialogWatermarkEdit42BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_42 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_42 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT43: {
                             if ("layout/dialog_watermark_edit_43_0".equals(tag)) {
                                 return new DialogWatermarkEdit43BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_43 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_43 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT44: {
                             if ("layout/dialog_watermark_edit_44_0".equals(tag)) {
                                 return new DialogWatermarkEdit44BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_44 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_44 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT45: {
                             if ("layout/dialog_watermark_edit_45_0".equals(tag)) {
                                 return new DialogWatermarkEdit45BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_45 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_45 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT46: {
                             if ("layout/dialog_watermark_edit_46_0".equals(tag)) {
                                 return new DialogWatermarkEdit46BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_46 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_46 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT5: {
                             if ("layout/dialog_watermark_edit_5_0".equals(tag)) {
                                 return new DialogWatermarkEdit5BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_5 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_5 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT6: {
                             if ("layout/dialog_watermark_edit_6_0".equals(tag)) {
                                 return new DialogWatermarkEdit6BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_6 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_6 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT7: {
                             if ("layout/dialog_watermark_edit_7_0".equals(tag)) {
                                 return new DialogWatermarkEdit7BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_7 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_7 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT8: {
                             if ("layout/dialog_watermark_edit_8_0".equals(tag)) {
                                 return new DialogWatermarkEdit8BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_8 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_8 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKEDIT9: {
                             if ("layout/dialog_watermark_edit_9_0".equals(tag)) {
                                 return new DialogWatermarkEdit9BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_edit_9 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_edit_9 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKLOCATIONLATLNGEDIT: {
                             if ("layout/dialog_watermark_location_latlng_edit_0".equals(tag)) {
                                 return new DialogWatermarkLocationLatlngEditBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_location_latlng_edit is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_location_latlng_edit is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKPLACELEVEL: {
                             if ("layout/dialog_watermark_place_level_0".equals(tag)) {
                                 return new DialogWatermarkPlaceLevelBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_place_level is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_place_level is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKPLACESELECT: {
                             if ("layout/dialog_watermark_place_select_0".equals(tag)) {
                                 return new DialogWatermarkPlaceSelectBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_place_select is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_place_select is invalid. Received: " + tag);
                         }
                         case  LAYOUT_DIALOGWATERMARKTIMESELECT: {
                             if ("layout/dialog_watermark_time_select_0".equals(tag)) {
                                 return new DialogWatermarkTimeSelectBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for dialog_watermark_time_select is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_watermark_time_select is invalid. Received: " + tag);
                         }
                         case  LAYOUT_FRAGMENTACCOUNTSETTINGCUSTOM: {
                             if ("layout/fragment_account_setting_custom_0".equals(tag)) {
                                 return new FragmentAccountSettingCustomBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for fragment_account_setting_custom is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_account_setting_custom is invalid. Received: " + tag);
                         }
                         case  LAYOUT_FRAGMENTALLWATERMARKETLISTVIEW: {
                             if ("layout/fragment_all_watermarket_listview_0".equals(tag)) {
                                 return new FragmentAllWatermarketListviewBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for fragment_all_watermarket_listview is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_all_watermarket_listview is invalid. Received: " + tag);
                         }
                         case  LAYOUT_FRAGMENTFEEDBACKCUSTOM: {
                             if ("layout/fragment_feedback_custom_0".equals(tag)) {
                                 return new FragmentFeedbackCustomBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for fragment_feedback_custom is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_feedback_custom is invalid. Received: " + tag);
                         }
                         case  LAYOUT_FRAGMENTGUIDE: {
                             if ("layout/fragment_guide_0".equals(tag)) {
                                 return new FragmentGuideBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for fragment_guide is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
                         }
                         case  LAYOUT_FRAGMENTHOMETAB: {
                             if ("layout/fragment_home_tab_0".equals(tag)) {
                                 return new FragmentHomeTabBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for fragment_home_tab is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_home_tab is invalid. Received: " + tag);
                         }
                         case  LAYOUT_FRAGMENTMINE: {
                             if ("layout/fragment_mine_0".equals(tag)) {
                                 return new FragmentMineBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for fragment_mine is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                         }
                         case  LAYOUT_FRAGMENTTAKEPHOTO: {
                             if ("layout/fragment_take_photo_0".equals(tag)) {
                                 return new FragmentTakePhotoBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for fragment_take_photo is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_take_photo is invalid. Received: " + tag);
                         }
                         case  LAYOUT_FRAGMENTVIP: {
                             if ("layout/fragment_vip_0".equals(tag)) {
                                 return new FragmentVipBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for fragment_vip is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ITEMBRAND: {
                             if ("layout/item_brand_0".equals(tag)) {
                                 return new ItemBrandBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for item_brand is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_brand is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ITEMBRANDHISTORY: {
                             if ("layout/item_brand_history_0".equals(tag)) {
                                 return new ItemBrandHistoryBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for item_brand_history is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_brand_history is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ITEMGOOD: {
                             if ("layout/item_good_0".equals(tag)) {
                                 return new ItemGoodBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for item_good is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ITEMHOMEBANNER: {
                             if ("layout/item_home_banner_0".equals(tag)) {
                                 return new ItemHomeBannerBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for item_home_banner is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_home_banner is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ITEMPLACELEVEL: {
                             if ("layout/item_place_level_0".equals(tag)) {
                                 return new ItemPlaceLevelBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for item_place_level is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_place_level is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ITEMTAKETXT: {
                             if ("layout/item_take_txt_0".equals(tag)) {
                                 return new ItemTakeTxtBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for item_take_txt is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_take_txt is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ITEMTRUEWATERMARKEX: {
                             if ("layout/item_true_water_mark_ex_0".equals(tag)) {
                                 return new ItemTrueWaterMarkExBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for item_true_water_mark_ex is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_true_water_mark_ex is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ITEMVIPBANNER: {
                             if ("layout/item_vip_banner_0".equals(tag)) {
                                 return new ItemVipBannerBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for item_vip_banner is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_vip_banner is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ITEMWATERMARKEX: {
                             if ("layout/item_water_mark_ex_0".equals(tag)) {
                                 return new ItemWaterMarkExBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for item_water_mark_ex is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_water_mark_ex is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ITEMWATERMARKIMAGE: {
                             if ("layout/item_water_mark_image_0".equals(tag)) {
                                 return new ItemWaterMarkImageBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for item_water_mark_image is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_water_mark_image is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ITEMWATERMARKPLACE: {
                             if ("layout/item_water_mark_place_0".equals(tag)) {
                                 return new ItemWaterMarkPlaceBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for item_water_mark_place is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_water_mark_place is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ITEMWATERMARKWORK: {
                             if ("layout/item_water_mark_work_0".equals(tag)) {
                                 return new ItemWaterMarkWorkBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for item_water_mark_work is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_water_mark_work is invalid. Received: " + tag);
                         }
                         case  LAYOUT_ITEMWATERMARKCATEGORY: {
                             if ("layout/item_watermark_category_0".equals(tag)) {
                                 return new ItemWatermarkCategoryBindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for item_watermark_category is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_watermark_category is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTGOOD1: {
                             if ("layout/layout_good1_0".equals(tag)) {
                                 return new LayoutGood1BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_good1 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_good1 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTGOOD2: {
                             if ("layout/layout_good2_0".equals(tag)) {
                                 return new LayoutGood2BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_good2 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_good2 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTTRUEWATERMARK1: {
                             if ("layout/layout_true_watermark_1_0".equals(tag)) {
                                 return new LayoutTrueWatermark1BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_true_watermark_1 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_true_watermark_1 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTTRUEWATERMARK10: {
                             if ("layout/layout_true_watermark_10_0".equals(tag)) {
                                 return new LayoutTrueWatermark10BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_true_watermark_10 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_true_watermark_10 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTTRUEWATERMARK2: {
                             if ("layout/layout_true_watermark_2_0".equals(tag)) {
                                 return new LayoutTrueWatermark2BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_true_watermark_2 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_true_watermark_2 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTTRUEWATERMARK3: {
                             if ("layout/layout_true_watermark_3_0".equals(tag)) {
                                 return new LayoutTrueWatermark3BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_true_watermark_3 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_true_watermark_3 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTTRUEWATERMARK4: {
                             if ("layout/layout_true_watermark_4_0".equals(tag)) {
                                 return new LayoutTrueWatermark4BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_true_watermark_4 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_true_watermark_4 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTTRUEWATERMARK5: {
                             if ("layout/layout_true_watermark_5_0".equals(tag)) {
                                 return new LayoutTrueWatermark5BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_true_watermark_5 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_true_watermark_5 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTTRUEWATERMARK6: {
                             if ("layout/layout_true_watermark_6_0".equals(tag)) {
                                 return new LayoutTrueWatermark6BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_true_watermark_6 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_true_watermark_6 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTTRUEWATERMARK7: {
                             if ("layout/layout_true_watermark_7_0".equals(tag)) {
                                 return new LayoutTrueWatermark7BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_true_watermark_7 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_true_watermark_7 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTTRUEWATERMARK8: {
                             if ("layout/layout_true_watermark_8_0".equals(tag)) {
                                 return new LayoutTrueWatermark8BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_true_watermark_8 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_true_watermark_8 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTTRUEWATERMARK9: {
                             if ("layout/layout_true_watermark_9_0".equals(tag)) {
                                 return new LayoutTrueWatermark9BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_true_watermark_9 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_true_watermark_9 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTWATERMARK1: {
                             if ("layout/layout_watermark_1_0".equals(tag)) {
                                 return new LayoutWatermark1BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_watermark_1 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_watermark_1 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTWATERMARK10: {
                             if ("layout/layout_watermark_10_0".equals(tag)) {
                                 return new LayoutWatermark10BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_watermark_10 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_watermark_10 is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTWATERMARK11: {
                             if ("layout/layout_watermark_11_0".equals(tag)) {
                                 return new LayoutWatermark11BindingImpl(component, at);
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_watermark_11 is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_watermark_11 is invalid. Received: " + tag);
                         }
                     }
                     // As in group 0, every id from 51 to 100 has a case, so this break is reached
@@ -1175,19 +1173,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/layout_watermark_edit_item_text_0".equals(tag)) {
                                 return new LayoutWatermarkEditItemTextBindingImpl(component, new View[]{at});
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_text is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_watermark_edit_item_text is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTWATERMARKEDITITEMTIME: {
                             if ("layout/layout_watermark_edit_item_time_0".equals(tag)) {
                                 return new LayoutWatermarkEditItemTimeBindingImpl(component, new View[]{at});
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_time is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_watermark_edit_item_time is invalid. Received: " + tag);
                         }
                         case  LAYOUT_LAYOUTWATERMARKEDITITEMWEATHER: {
                             if ("layout/layout_watermark_edit_item_weather_0".equals(tag)) {
                                 return new LayoutWatermarkEditItemWeatherBindingImpl(component, new View[]{at});
                             }
-                            throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_weather is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for layout_watermark_edit_item_weather is invalid. Received: " + tag);
                         }
                     }
                     // Group 3 holds only ids 151 to 153; a higher id would need a new group case
@@ -1218,271 +1216,271 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/layout_watermark_12_0".equals(tag)) {
                         return new LayoutWatermark12BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_12 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_12 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK13: {
                     if ("layout/layout_watermark_13_0".equals(tag)) {
                         return new LayoutWatermark13BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_13 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_13 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK14: {
                     if ("layout/layout_watermark_14_0".equals(tag)) {
                         return new LayoutWatermark14BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_14 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_14 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK15: {
                     if ("layout/layout_watermark_15_0".equals(tag)) {
                         return new LayoutWatermark15BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_15 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_15 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK16: {
                     if ("layout/layout_watermark_16_0".equals(tag)) {
                         return new LayoutWatermark16BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_16 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_16 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK17: {
                     if ("layout/layout_watermark_17_0".equals(tag)) {
                         return new LayoutWatermark17BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_17 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_17 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK18: {
                     if ("layout/layout_watermark_18_0".equals(tag)) {
                         return new LayoutWatermark18BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_18 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_18 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK19: {
                     if ("layout/layout_watermark_19_0".equals(tag)) {
                         return new LayoutWatermark19BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_19 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_19 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK2: {
                     if ("layout/layout_watermark_2_0".equals(tag)) {
                         return new LayoutWatermark2BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_2 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_2 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK20: {
                     if ("layout/layout_watermark_20_0".equals(tag)) {
                         return new LayoutWatermark20BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_20 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_20 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK21: {
                     if ("layout/layout_watermark_21_0".equals(tag)) {
                         return new LayoutWatermark21BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_21 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_21 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK22: {
                     if ("layout/layout_watermark_22_0".equals(tag)) {
                         return new LayoutWatermark22BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_22 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_22 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK23: {
                     if ("layout/layout_watermark_23_0".equals(tag)) {
                         return new LayoutWatermark23BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_23 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_23 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK24: {
                     if ("layout/layout_watermark_24_0".equals(tag)) {
                         return new LayoutWatermark24BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_24 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_24 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK25: {
                     if ("layout/layout_watermark_25_0".equals(tag)) {
                         return new LayoutWatermark25BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_25 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_25 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK26: {
                     if ("layout/layout_watermark_26_0".equals(tag)) {
                         return new LayoutWatermark26BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_26 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_26 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK27: {
                     if ("layout/layout_watermark_27_0".equals(tag)) {
                         return new LayoutWatermark27BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_27 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_27 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK28: {
                     if ("layout/layout_watermark_28_0".equals(tag)) {
                         return new LayoutWatermark28BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_28 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_28 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK29: {
                     if ("layout/layout_watermark_29_0".equals(tag)) {
                         return new LayoutWatermark29BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_29 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_29 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK3: {
                     if ("layout/layout_watermark_3_0".equals(tag)) {
                         return new LayoutWatermark3BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_3 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_3 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK30: {
                     if ("layout/layout_watermark_30_0".equals(tag)) {
                         return new LayoutWatermark30BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_30 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_30 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK31: {
                     if ("layout/layout_watermark_31_0".equals(tag)) {
                         return new LayoutWatermark31BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_31 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_31 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK32: {
                     if ("layout/layout_watermark_32_0".equals(tag)) {
                         return new LayoutWatermark32BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_32 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_32 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK33: {
                     if ("layout/layout_watermark_33_0".equals(tag)) {
                         return new LayoutWatermark33BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_33 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_33 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK34: {
                     if ("layout/layout_watermark_34_0".equals(tag)) {
                         return new LayoutWatermark34BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_34 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_34 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK35: {
                     if ("layout/layout_watermark_35_0".equals(tag)) {
                         return new LayoutWatermark35BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_35 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_35 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK36: {
                     if ("layout/layout_watermark_36_0".equals(tag)) {
                         return new LayoutWatermark36BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_36 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_36 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK37: {
                     if ("layout/layout_watermark_37_0".equals(tag)) {
                         return new LayoutWatermark37BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_37 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_37 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK38: {
                     if ("layout/layout_watermark_38_0".equals(tag)) {
                         return new LayoutWatermark38BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_38 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_38 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK39: {
                     if ("layout/layout_watermark_39_0".equals(tag)) {
                         return new LayoutWatermark39BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_39 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_39 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK4: {
                     if ("layout/layout_watermark_4_0".equals(tag)) {
                         return new LayoutWatermark4BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_4 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_4 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK40: {
                     if ("layout/layout_watermark_40_0".equals(tag)) {
                         return new LayoutWatermark40BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_40 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_40 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK41: {
                     if ("layout/layout_watermark_41_0".equals(tag)) {
                         return new LayoutWatermark41BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_41 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_41 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK42: {
                     if ("layout/layout_watermark_42_0".equals(tag)) {
                         return new LayoutWatermark42BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_42 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_42 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK43: {
                     if ("layout/layout_watermark_43_0".equals(tag)) {
                         return new LayoutWatermark43BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_43 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_43 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK44: {
                     if ("layout/layout_watermark_44_0".equals(tag)) {
                         return new LayoutWatermark44BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_44 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_44 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK45: {
                     if ("layout/layout_watermark_45_0".equals(tag)) {
                         return new LayoutWatermark45BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_45 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_45 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK46: {
                     if ("layout/layout_watermark_46_0".equals(tag)) {
                         return new LayoutWatermark46BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_46 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_46 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK5: {
                     if ("layout/layout_watermark_5_0".equals(tag)) {
                         return new LayoutWatermark5BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_5 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_5 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK6: {
                     if ("layout/layout_watermark_6_0".equals(tag)) {
                         return new LayoutWatermark6BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_6 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_6 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK7: {
                     if ("layout/layout_watermark_7_0".equals(tag)) {
                         return new LayoutWatermark7BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_7 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_7 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK8: {
                     if ("layout/layout_watermark_8_0".equals(tag)) {
                         return new LayoutWatermark8BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_8 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_8 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARK9: {
                     if ("layout/layout_watermark_9_0".equals(tag)) {
                         return new LayoutWatermark9BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_9 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_9 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARKCATEGORYLIST: {
                     if ("layout/layout_watermark_category_list_0".equals(tag)) {
                         return new LayoutWatermarkCategoryListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_category_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_category_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARKCOMMON: {
                     if ("layout/layout_watermark_common_0".equals(tag)) {
                         return new LayoutWatermarkCommonBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_common is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_common is invalid. Received: " + tag);
                 }
                 // From here the constructors take View[]. The View[] overload of getDataBinder
                 // builds the same bindings from the caller's full array.
@@ -1490,31 +1488,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/layout_watermark_edit_item_altitude_0".equals(tag)) {
                         return new LayoutWatermarkEditItemAltitudeBindingImpl(component, new View[]{view});
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_altitude is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_edit_item_altitude is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARKEDITITEMBRAND: {
                     if ("layout/layout_watermark_edit_item_brand_0".equals(tag)) {
                         return new LayoutWatermarkEditItemBrandBindingImpl(component, new View[]{view});
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_brand is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_edit_item_brand is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARKEDITITEMLOCATION: {
                     if ("layout/layout_watermark_edit_item_location_0".equals(tag)) {
                         return new LayoutWatermarkEditItemLocationBindingImpl(component, new View[]{view});
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_location is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_edit_item_location is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARKEDITITEMPLACE: {
                     if ("layout/layout_watermark_edit_item_place_0".equals(tag)) {
                         return new LayoutWatermarkEditItemPlaceBindingImpl(component, new View[]{view});
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_place is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_edit_item_place is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARKEDITITEMSPOT: {
                     if ("layout/layout_watermark_edit_item_spot_0".equals(tag)) {
                         return new LayoutWatermarkEditItemSpotBindingImpl(component, new View[]{view});
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_spot is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_edit_item_spot is invalid. Received: " + tag);
                 }
         }
         return null;
@@ -1547,49 +1545,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/layout_watermark_edit_item_altitude_0".equals(tag)) {
                         return new LayoutWatermarkEditItemAltitudeBindingImpl(component, views);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_altitude is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_edit_item_altitude is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARKEDITITEMBRAND: {
                     if ("layout/layout_watermark_edit_item_brand_0".equals(tag)) {
                         return new LayoutWatermarkEditItemBrandBindingImpl(component, views);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_brand is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_edit_item_brand is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARKEDITITEMLOCATION: {
                     if ("layout/layout_watermark_edit_item_location_0".equals(tag)) {
                         return new LayoutWatermarkEditItemLocationBindingImpl(component, views);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_location is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_edit_item_location is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARKEDITITEMPLACE: {
                     if ("layout/layout_watermark_edit_item_place_0".equals(tag)) {
                         return new LayoutWatermarkEditItemPlaceBindingImpl(component, views);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_place is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_edit_item_place is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARKEDITITEMSPOT: {
                     if ("layout/layout_watermark_edit_item_spot_0".equals(tag)) {
                         return new LayoutWatermarkEditItemSpotBindingImpl(component, views);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_spot is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_edit_item_spot is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARKEDITITEMTEXT: {
                     if ("layout/layout_watermark_edit_item_text_0".equals(tag)) {
                         return new LayoutWatermarkEditItemTextBindingImpl(component, views);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_text is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_edit_item_text is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARKEDITITEMTIME: {
                     if ("layout/layout_watermark_edit_item_time_0".equals(tag)) {
                         return new LayoutWatermarkEditItemTimeBindingImpl(component, views);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_time is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_edit_item_time is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTWATERMARKEDITITEMWEATHER: {
                     if ("layout/layout_watermark_edit_item_weather_0".equals(tag)) {
                         return new LayoutWatermarkEditItemWeatherBindingImpl(component, views);
                     }
-                    throw new IllegalArgumentException(a.e("The tag for layout_watermark_edit_item_weather is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_watermark_edit_item_weather is invalid. Received: " + tag);
                 }
             }
         }
@@ -1625,21 +1623,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Builds a new list with fresh mapper instances on every call. Layouts and BR ids of these
      * library modules are resolved by their own mappers; this class returns null or 0 for them.
-     * The capacity of 10 matches the ten adds below.
      */
     @Override
     public final List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.welsalia.advertising.DataBinderMapperImpl());
-        result.add(new com.welsalia.base.DataBinderMapperImpl());
-        result.add(new com.welsalia.common.DataBinderMapperImpl());
-        result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
-        result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-        result.add(new com.welsalia.topon.DataBinderMapperImpl());
-        result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-        result.add(new com.rainy.dialog.DataBinderMapperImpl());
-        result.add(new com.zhihu.matisse.DataBinderMapperImpl());
         return result;
     }
 
@@ -1710,139 +1698,158 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(153);
 
         static {
-            f_2.g(R.layout.activity_login, sKeys, "layout/activity_login_0", R.layout.activity_main,
-                    "layout/activity_main_0", R.layout.dialog_downloading, "layout/dialog_downloading_0",
-                    R.layout.dialog_reward, "layout/dialog_reward_0");
-            f_2.g(R.layout.dialog_share, sKeys, "layout/dialog_share_0", R.layout.dialog_true_water_mark_ex_list,
-                    "layout/dialog_true_water_mark_ex_list_0", R.layout.dialog_true_watermark_edit,
-                    "layout/dialog_true_watermark_edit_0", R.layout.dialog_vip_back, "layout/dialog_vip_back_0");
-            f_2.g(R.layout.dialog_vip_tips, sKeys, "layout/dialog_vip_tips_0", R.layout.dialog_water_mark_ex_list,
-                    "layout/dialog_water_mark_ex_list_0", R.layout.dialog_watermark_altitude_edit,
-                    "layout/dialog_watermark_altitude_edit_0", R.layout.dialog_watermark_brand_crop,
-                    "layout/dialog_watermark_brand_crop_0");
-            f_2.g(R.layout.dialog_watermark_brand_edit, sKeys, "layout/dialog_watermark_brand_edit_0",
-                    R.layout.dialog_watermark_brand_select, "layout/dialog_watermark_brand_select_0",
-                    R.layout.dialog_watermark_edit_1, "layout/dialog_watermark_edit_1_0",
-                    R.layout.dialog_watermark_edit_10, "layout/dialog_watermark_edit_10_0");
-            f_2.g(R.layout.dialog_watermark_edit_11, sKeys, "layout/dialog_watermark_edit_11_0",
-                    R.layout.dialog_watermark_edit_12, "layout/dialog_watermark_edit_12_0",
-                    R.layout.dialog_watermark_edit_13, "layout/dialog_watermark_edit_13_0",
-                    R.layout.dialog_watermark_edit_14, "layout/dialog_watermark_edit_14_0");
-            f_2.g(R.layout.dialog_watermark_edit_15, sKeys, "layout/dialog_watermark_edit_15_0",
-                    R.layout.dialog_watermark_edit_16, "layout/dialog_watermark_edit_16_0",
-                    R.layout.dialog_watermark_edit_17, "layout/dialog_watermark_edit_17_0",
-                    R.layout.dialog_watermark_edit_18, "layout/dialog_watermark_edit_18_0");
-            f_2.g(R.layout.dialog_watermark_edit_19, sKeys, "layout/dialog_watermark_edit_19_0",
-                    R.layout.dialog_watermark_edit_2, "layout/dialog_watermark_edit_2_0",
-                    R.layout.dialog_watermark_edit_20, "layout/dialog_watermark_edit_20_0",
-                    R.layout.dialog_watermark_edit_21, "layout/dialog_watermark_edit_21_0");
-            f_2.g(R.layout.dialog_watermark_edit_22, sKeys, "layout/dialog_watermark_edit_22_0",
-                    R.layout.dialog_watermark_edit_23, "layout/dialog_watermark_edit_23_0",
-                    R.layout.dialog_watermark_edit_24, "layout/dialog_watermark_edit_24_0",
-                    R.layout.dialog_watermark_edit_25, "layout/dialog_watermark_edit_25_0");
-            f_2.g(R.layout.dialog_watermark_edit_26, sKeys, "layout/dialog_watermark_edit_26_0",
-                    R.layout.dialog_watermark_edit_27, "layout/dialog_watermark_edit_27_0",
-                    R.layout.dialog_watermark_edit_28, "layout/dialog_watermark_edit_28_0",
-                    R.layout.dialog_watermark_edit_29, "layout/dialog_watermark_edit_29_0");
-            f_2.g(R.layout.dialog_watermark_edit_3, sKeys, "layout/dialog_watermark_edit_3_0",
-                    R.layout.dialog_watermark_edit_30, "layout/dialog_watermark_edit_30_0",
-                    R.layout.dialog_watermark_edit_31, "layout/dialog_watermark_edit_31_0",
-                    R.layout.dialog_watermark_edit_32, "layout/dialog_watermark_edit_32_0");
-            f_2.g(R.layout.dialog_watermark_edit_33, sKeys, "layout/dialog_watermark_edit_33_0",
-                    R.layout.dialog_watermark_edit_34, "layout/dialog_watermark_edit_34_0",
-                    R.layout.dialog_watermark_edit_35, "layout/dialog_watermark_edit_35_0",
-                    R.layout.dialog_watermark_edit_36, "layout/dialog_watermark_edit_36_0");
-            f_2.g(R.layout.dialog_watermark_edit_37, sKeys, "layout/dialog_watermark_edit_37_0",
-                    R.layout.dialog_watermark_edit_38, "layout/dialog_watermark_edit_38_0",
-                    R.layout.dialog_watermark_edit_39, "layout/dialog_watermark_edit_39_0",
-                    R.layout.dialog_watermark_edit_4, "layout/dialog_watermark_edit_4_0");
-            f_2.g(R.layout.dialog_watermark_edit_40, sKeys, "layout/dialog_watermark_edit_40_0",
-                    R.layout.dialog_watermark_edit_41, "layout/dialog_watermark_edit_41_0",
-                    R.layout.dialog_watermark_edit_42, "layout/dialog_watermark_edit_42_0",
-                    R.layout.dialog_watermark_edit_43, "layout/dialog_watermark_edit_43_0");
-            f_2.g(R.layout.dialog_watermark_edit_44, sKeys, "layout/dialog_watermark_edit_44_0",
-                    R.layout.dialog_watermark_edit_45, "layout/dialog_watermark_edit_45_0",
-                    R.layout.dialog_watermark_edit_46, "layout/dialog_watermark_edit_46_0",
-                    R.layout.dialog_watermark_edit_5, "layout/dialog_watermark_edit_5_0");
-            f_2.g(R.layout.dialog_watermark_edit_6, sKeys, "layout/dialog_watermark_edit_6_0",
-                    R.layout.dialog_watermark_edit_7, "layout/dialog_watermark_edit_7_0",
-                    R.layout.dialog_watermark_edit_8, "layout/dialog_watermark_edit_8_0",
-                    R.layout.dialog_watermark_edit_9, "layout/dialog_watermark_edit_9_0");
-            f_2.g(R.layout.dialog_watermark_location_latlng_edit, sKeys, "layout/dialog_watermark_location_latlng_edit_0",
-                    R.layout.dialog_watermark_place_level, "layout/dialog_watermark_place_level_0",
-                    R.layout.dialog_watermark_place_select, "layout/dialog_watermark_place_select_0",
-                    R.layout.dialog_watermark_time_select, "layout/dialog_watermark_time_select_0");
-            f_2.g(R.layout.fragment_account_setting_custom, sKeys, "layout/fragment_account_setting_custom_0",
-                    R.layout.fragment_all_watermarket_listview, "layout/fragment_all_watermarket_listview_0",
-                    R.layout.fragment_feedback_custom, "layout/fragment_feedback_custom_0", R.layout.fragment_guide,
-                    "layout/fragment_guide_0");
-            f_2.g(R.layout.fragment_home_tab, sKeys, "layout/fragment_home_tab_0", R.layout.fragment_mine,
-                    "layout/fragment_mine_0", R.layout.fragment_take_photo, "layout/fragment_take_photo_0",
-                    R.layout.fragment_vip, "layout/fragment_vip_0");
-            f_2.g(R.layout.item_brand, sKeys, "layout/item_brand_0", R.layout.item_brand_history,
-                    "layout/item_brand_history_0", R.layout.item_good, "layout/item_good_0", R.layout.item_home_banner,
-                    "layout/item_home_banner_0");
-            f_2.g(R.layout.item_place_level, sKeys, "layout/item_place_level_0", R.layout.item_take_txt,
-                    "layout/item_take_txt_0", R.layout.item_true_water_mark_ex, "layout/item_true_water_mark_ex_0",
-                    R.layout.item_vip_banner, "layout/item_vip_banner_0");
-            f_2.g(R.layout.item_water_mark_ex, sKeys, "layout/item_water_mark_ex_0", R.layout.item_water_mark_image,
-                    "layout/item_water_mark_image_0", R.layout.item_water_mark_place, "layout/item_water_mark_place_0",
-                    R.layout.item_water_mark_work, "layout/item_water_mark_work_0");
-            f_2.g(R.layout.item_watermark_category, sKeys, "layout/item_watermark_category_0", R.layout.layout_good1,
-                    "layout/layout_good1_0", R.layout.layout_good2, "layout/layout_good2_0",
-                    R.layout.layout_true_watermark_1, "layout/layout_true_watermark_1_0");
-            f_2.g(R.layout.layout_true_watermark_10, sKeys, "layout/layout_true_watermark_10_0",
-                    R.layout.layout_true_watermark_2, "layout/layout_true_watermark_2_0",
-                    R.layout.layout_true_watermark_3, "layout/layout_true_watermark_3_0",
-                    R.layout.layout_true_watermark_4, "layout/layout_true_watermark_4_0");
-            f_2.g(R.layout.layout_true_watermark_5, sKeys, "layout/layout_true_watermark_5_0",
-                    R.layout.layout_true_watermark_6, "layout/layout_true_watermark_6_0",
-                    R.layout.layout_true_watermark_7, "layout/layout_true_watermark_7_0",
-                    R.layout.layout_true_watermark_8, "layout/layout_true_watermark_8_0");
-            f_2.g(R.layout.layout_true_watermark_9, sKeys, "layout/layout_true_watermark_9_0", R.layout.layout_watermark_1,
-                    "layout/layout_watermark_1_0", R.layout.layout_watermark_10, "layout/layout_watermark_10_0",
-                    R.layout.layout_watermark_11, "layout/layout_watermark_11_0");
-            f_2.g(R.layout.layout_watermark_12, sKeys, "layout/layout_watermark_12_0", R.layout.layout_watermark_13,
-                    "layout/layout_watermark_13_0", R.layout.layout_watermark_14, "layout/layout_watermark_14_0",
-                    R.layout.layout_watermark_15, "layout/layout_watermark_15_0");
-            f_2.g(R.layout.layout_watermark_16, sKeys, "layout/layout_watermark_16_0", R.layout.layout_watermark_17,
-                    "layout/layout_watermark_17_0", R.layout.layout_watermark_18, "layout/layout_watermark_18_0",
-                    R.layout.layout_watermark_19, "layout/layout_watermark_19_0");
-            f_2.g(R.layout.layout_watermark_2, sKeys, "layout/layout_watermark_2_0", R.layout.layout_watermark_20,
-                    "layout/layout_watermark_20_0", R.layout.layout_watermark_21, "layout/layout_watermark_21_0",
-                    R.layout.layout_watermark_22, "layout/layout_watermark_22_0");
-            f_2.g(R.layout.layout_watermark_23, sKeys, "layout/layout_watermark_23_0", R.layout.layout_watermark_24,
-                    "layout/layout_watermark_24_0", R.layout.layout_watermark_25, "layout/layout_watermark_25_0",
-                    R.layout.layout_watermark_26, "layout/layout_watermark_26_0");
-            f_2.g(R.layout.layout_watermark_27, sKeys, "layout/layout_watermark_27_0", R.layout.layout_watermark_28,
-                    "layout/layout_watermark_28_0", R.layout.layout_watermark_29, "layout/layout_watermark_29_0",
-                    R.layout.layout_watermark_3, "layout/layout_watermark_3_0");
-            f_2.g(R.layout.layout_watermark_30, sKeys, "layout/layout_watermark_30_0", R.layout.layout_watermark_31,
-                    "layout/layout_watermark_31_0", R.layout.layout_watermark_32, "layout/layout_watermark_32_0",
-                    R.layout.layout_watermark_33, "layout/layout_watermark_33_0");
-            f_2.g(R.layout.layout_watermark_34, sKeys, "layout/layout_watermark_34_0", R.layout.layout_watermark_35,
-                    "layout/layout_watermark_35_0", R.layout.layout_watermark_36, "layout/layout_watermark_36_0",
-                    R.layout.layout_watermark_37, "layout/layout_watermark_37_0");
-            f_2.g(R.layout.layout_watermark_38, sKeys, "layout/layout_watermark_38_0", R.layout.layout_watermark_39,
-                    "layout/layout_watermark_39_0", R.layout.layout_watermark_4, "layout/layout_watermark_4_0",
-                    R.layout.layout_watermark_40, "layout/layout_watermark_40_0");
-            f_2.g(R.layout.layout_watermark_41, sKeys, "layout/layout_watermark_41_0", R.layout.layout_watermark_42,
-                    "layout/layout_watermark_42_0", R.layout.layout_watermark_43, "layout/layout_watermark_43_0",
-                    R.layout.layout_watermark_44, "layout/layout_watermark_44_0");
-            f_2.g(R.layout.layout_watermark_45, sKeys, "layout/layout_watermark_45_0", R.layout.layout_watermark_46,
-                    "layout/layout_watermark_46_0", R.layout.layout_watermark_5, "layout/layout_watermark_5_0",
-                    R.layout.layout_watermark_6, "layout/layout_watermark_6_0");
-            f_2.g(R.layout.layout_watermark_7, sKeys, "layout/layout_watermark_7_0", R.layout.layout_watermark_8,
-                    "layout/layout_watermark_8_0", R.layout.layout_watermark_9, "layout/layout_watermark_9_0",
-                    R.layout.layout_watermark_category_list, "layout/layout_watermark_category_list_0");
-            f_2.g(R.layout.layout_watermark_common, sKeys, "layout/layout_watermark_common_0",
-                    R.layout.layout_watermark_edit_item_altitude, "layout/layout_watermark_edit_item_altitude_0",
-                    R.layout.layout_watermark_edit_item_brand, "layout/layout_watermark_edit_item_brand_0",
-                    R.layout.layout_watermark_edit_item_location, "layout/layout_watermark_edit_item_location_0");
-            f_2.g(R.layout.layout_watermark_edit_item_place, sKeys, "layout/layout_watermark_edit_item_place_0",
-                    R.layout.layout_watermark_edit_item_spot, "layout/layout_watermark_edit_item_spot_0",
-                    R.layout.layout_watermark_edit_item_text, "layout/layout_watermark_edit_item_text_0",
-                    R.layout.layout_watermark_edit_item_time, "layout/layout_watermark_edit_item_time_0");
+            sKeys.put("layout/activity_login_0", R.layout.activity_login);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/dialog_downloading_0", R.layout.dialog_downloading);
+            sKeys.put("layout/dialog_reward_0", R.layout.dialog_reward);
+            sKeys.put("layout/dialog_share_0", R.layout.dialog_share);
+            sKeys.put("layout/dialog_true_water_mark_ex_list_0", R.layout.dialog_true_water_mark_ex_list);
+            sKeys.put("layout/dialog_true_watermark_edit_0", R.layout.dialog_true_watermark_edit);
+            sKeys.put("layout/dialog_vip_back_0", R.layout.dialog_vip_back);
+            sKeys.put("layout/dialog_vip_tips_0", R.layout.dialog_vip_tips);
+            sKeys.put("layout/dialog_water_mark_ex_list_0", R.layout.dialog_water_mark_ex_list);
+            sKeys.put("layout/dialog_watermark_altitude_edit_0", R.layout.dialog_watermark_altitude_edit);
+            sKeys.put("layout/dialog_watermark_brand_crop_0", R.layout.dialog_watermark_brand_crop);
+            sKeys.put("layout/dialog_watermark_brand_edit_0", R.layout.dialog_watermark_brand_edit);
+            sKeys.put("layout/dialog_watermark_brand_select_0", R.layout.dialog_watermark_brand_select);
+            sKeys.put("layout/dialog_watermark_edit_1_0", R.layout.dialog_watermark_edit_1);
+            sKeys.put("layout/dialog_watermark_edit_10_0", R.layout.dialog_watermark_edit_10);
+            sKeys.put("layout/dialog_watermark_edit_11_0", R.layout.dialog_watermark_edit_11);
+            sKeys.put("layout/dialog_watermark_edit_12_0", R.layout.dialog_watermark_edit_12);
+            sKeys.put("layout/dialog_watermark_edit_13_0", R.layout.dialog_watermark_edit_13);
+            sKeys.put("layout/dialog_watermark_edit_14_0", R.layout.dialog_watermark_edit_14);
+            sKeys.put("layout/dialog_watermark_edit_15_0", R.layout.dialog_watermark_edit_15);
+            sKeys.put("layout/dialog_watermark_edit_16_0", R.layout.dialog_watermark_edit_16);
+            sKeys.put("layout/dialog_watermark_edit_17_0", R.layout.dialog_watermark_edit_17);
+            sKeys.put("layout/dialog_watermark_edit_18_0", R.layout.dialog_watermark_edit_18);
+            sKeys.put("layout/dialog_watermark_edit_19_0", R.layout.dialog_watermark_edit_19);
+            sKeys.put("layout/dialog_watermark_edit_2_0", R.layout.dialog_watermark_edit_2);
+            sKeys.put("layout/dialog_watermark_edit_20_0", R.layout.dialog_watermark_edit_20);
+            sKeys.put("layout/dialog_watermark_edit_21_0", R.layout.dialog_watermark_edit_21);
+            sKeys.put("layout/dialog_watermark_edit_22_0", R.layout.dialog_watermark_edit_22);
+            sKeys.put("layout/dialog_watermark_edit_23_0", R.layout.dialog_watermark_edit_23);
+            sKeys.put("layout/dialog_watermark_edit_24_0", R.layout.dialog_watermark_edit_24);
+            sKeys.put("layout/dialog_watermark_edit_25_0", R.layout.dialog_watermark_edit_25);
+            sKeys.put("layout/dialog_watermark_edit_26_0", R.layout.dialog_watermark_edit_26);
+            sKeys.put("layout/dialog_watermark_edit_27_0", R.layout.dialog_watermark_edit_27);
+            sKeys.put("layout/dialog_watermark_edit_28_0", R.layout.dialog_watermark_edit_28);
+            sKeys.put("layout/dialog_watermark_edit_29_0", R.layout.dialog_watermark_edit_29);
+            sKeys.put("layout/dialog_watermark_edit_3_0", R.layout.dialog_watermark_edit_3);
+            sKeys.put("layout/dialog_watermark_edit_30_0", R.layout.dialog_watermark_edit_30);
+            sKeys.put("layout/dialog_watermark_edit_31_0", R.layout.dialog_watermark_edit_31);
+            sKeys.put("layout/dialog_watermark_edit_32_0", R.layout.dialog_watermark_edit_32);
+            sKeys.put("layout/dialog_watermark_edit_33_0", R.layout.dialog_watermark_edit_33);
+            sKeys.put("layout/dialog_watermark_edit_34_0", R.layout.dialog_watermark_edit_34);
+            sKeys.put("layout/dialog_watermark_edit_35_0", R.layout.dialog_watermark_edit_35);
+            sKeys.put("layout/dialog_watermark_edit_36_0", R.layout.dialog_watermark_edit_36);
+            sKeys.put("layout/dialog_watermark_edit_37_0", R.layout.dialog_watermark_edit_37);
+            sKeys.put("layout/dialog_watermark_edit_38_0", R.layout.dialog_watermark_edit_38);
+            sKeys.put("layout/dialog_watermark_edit_39_0", R.layout.dialog_watermark_edit_39);
+            sKeys.put("layout/dialog_watermark_edit_4_0", R.layout.dialog_watermark_edit_4);
+            sKeys.put("layout/dialog_watermark_edit_40_0", R.layout.dialog_watermark_edit_40);
+            sKeys.put("layout/dialog_watermark_edit_41_0", R.layout.dialog_watermark_edit_41);
+            sKeys.put("layout/dialog_watermark_edit_42_0", R.layout.dialog_watermark_edit_42);
+            sKeys.put("layout/dialog_watermark_edit_43_0", R.layout.dialog_watermark_edit_43);
+            sKeys.put("layout/dialog_watermark_edit_44_0", R.layout.dialog_watermark_edit_44);
+            sKeys.put("layout/dialog_watermark_edit_45_0", R.layout.dialog_watermark_edit_45);
+            sKeys.put("layout/dialog_watermark_edit_46_0", R.layout.dialog_watermark_edit_46);
+            sKeys.put("layout/dialog_watermark_edit_5_0", R.layout.dialog_watermark_edit_5);
+            sKeys.put("layout/dialog_watermark_edit_6_0", R.layout.dialog_watermark_edit_6);
+            sKeys.put("layout/dialog_watermark_edit_7_0", R.layout.dialog_watermark_edit_7);
+            sKeys.put("layout/dialog_watermark_edit_8_0", R.layout.dialog_watermark_edit_8);
+            sKeys.put("layout/dialog_watermark_edit_9_0", R.layout.dialog_watermark_edit_9);
+            sKeys.put("layout/dialog_watermark_location_latlng_edit_0", R.layout.dialog_watermark_location_latlng_edit);
+            sKeys.put("layout/dialog_watermark_place_level_0", R.layout.dialog_watermark_place_level);
+            sKeys.put("layout/dialog_watermark_place_select_0", R.layout.dialog_watermark_place_select);
+            sKeys.put("layout/dialog_watermark_time_select_0", R.layout.dialog_watermark_time_select);
+            sKeys.put("layout/fragment_account_setting_custom_0", R.layout.fragment_account_setting_custom);
+            sKeys.put("layout/fragment_all_watermarket_listview_0", R.layout.fragment_all_watermarket_listview);
+            sKeys.put("layout/fragment_feedback_custom_0", R.layout.fragment_feedback_custom);
+            sKeys.put("layout/fragment_guide_0", R.layout.fragment_guide);
+            sKeys.put("layout/fragment_home_tab_0", R.layout.fragment_home_tab);
+            sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+            sKeys.put("layout/fragment_take_photo_0", R.layout.fragment_take_photo);
+            sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
+            sKeys.put("layout/item_brand_0", R.layout.item_brand);
+            sKeys.put("layout/item_brand_history_0", R.layout.item_brand_history);
+            sKeys.put("layout/item_good_0", R.layout.item_good);
+            sKeys.put("layout/item_home_banner_0", R.layout.item_home_banner);
+            sKeys.put("layout/item_place_level_0", R.layout.item_place_level);
+            sKeys.put("layout/item_take_txt_0", R.layout.item_take_txt);
+            sKeys.put("layout/item_true_water_mark_ex_0", R.layout.item_true_water_mark_ex);
+            sKeys.put("layout/item_vip_banner_0", R.layout.item_vip_banner);
+            sKeys.put("layout/item_water_mark_ex_0", R.layout.item_water_mark_ex);
+            sKeys.put("layout/item_water_mark_image_0", R.layout.item_water_mark_image);
+            sKeys.put("layout/item_water_mark_place_0", R.layout.item_water_mark_place);
+            sKeys.put("layout/item_water_mark_work_0", R.layout.item_water_mark_work);
+            sKeys.put("layout/item_watermark_category_0", R.layout.item_watermark_category);
+            sKeys.put("layout/layout_good1_0", R.layout.layout_good1);
+            sKeys.put("layout/layout_good2_0", R.layout.layout_good2);
+            sKeys.put("layout/layout_true_watermark_1_0", R.layout.layout_true_watermark_1);
+            sKeys.put("layout/layout_true_watermark_10_0", R.layout.layout_true_watermark_10);
+            sKeys.put("layout/layout_true_watermark_2_0", R.layout.layout_true_watermark_2);
+            sKeys.put("layout/layout_true_watermark_3_0", R.layout.layout_true_watermark_3);
+            sKeys.put("layout/layout_true_watermark_4_0", R.layout.layout_true_watermark_4);
+            sKeys.put("layout/layout_true_watermark_5_0", R.layout.layout_true_watermark_5);
+            sKeys.put("layout/layout_true_watermark_6_0", R.layout.layout_true_watermark_6);
+            sKeys.put("layout/layout_true_watermark_7_0", R.layout.layout_true_watermark_7);
+            sKeys.put("layout/layout_true_watermark_8_0", R.layout.layout_true_watermark_8);
+            sKeys.put("layout/layout_true_watermark_9_0", R.layout.layout_true_watermark_9);
+            sKeys.put("layout/layout_watermark_1_0", R.layout.layout_watermark_1);
+            sKeys.put("layout/layout_watermark_10_0", R.layout.layout_watermark_10);
+            sKeys.put("layout/layout_watermark_11_0", R.layout.layout_watermark_11);
+            sKeys.put("layout/layout_watermark_12_0", R.layout.layout_watermark_12);
+            sKeys.put("layout/layout_watermark_13_0", R.layout.layout_watermark_13);
+            sKeys.put("layout/layout_watermark_14_0", R.layout.layout_watermark_14);
+            sKeys.put("layout/layout_watermark_15_0", R.layout.layout_watermark_15);
+            sKeys.put("layout/layout_watermark_16_0", R.layout.layout_watermark_16);
+            sKeys.put("layout/layout_watermark_17_0", R.layout.layout_watermark_17);
+            sKeys.put("layout/layout_watermark_18_0", R.layout.layout_watermark_18);
+            sKeys.put("layout/layout_watermark_19_0", R.layout.layout_watermark_19);
+            sKeys.put("layout/layout_watermark_2_0", R.layout.layout_watermark_2);
+            sKeys.put("layout/layout_watermark_20_0", R.layout.layout_watermark_20);
+            sKeys.put("layout/layout_watermark_21_0", R.layout.layout_watermark_21);
+            sKeys.put("layout/layout_watermark_22_0", R.layout.layout_watermark_22);
+            sKeys.put("layout/layout_watermark_23_0", R.layout.layout_watermark_23);
+            sKeys.put("layout/layout_watermark_24_0", R.layout.layout_watermark_24);
+            sKeys.put("layout/layout_watermark_25_0", R.layout.layout_watermark_25);
+            sKeys.put("layout/layout_watermark_26_0", R.layout.layout_watermark_26);
+            sKeys.put("layout/layout_watermark_27_0", R.layout.layout_watermark_27);
+            sKeys.put("layout/layout_watermark_28_0", R.layout.layout_watermark_28);
+            sKeys.put("layout/layout_watermark_29_0", R.layout.layout_watermark_29);
+            sKeys.put("layout/layout_watermark_3_0", R.layout.layout_watermark_3);
+            sKeys.put("layout/layout_watermark_30_0", R.layout.layout_watermark_30);
+            sKeys.put("layout/layout_watermark_31_0", R.layout.layout_watermark_31);
+            sKeys.put("layout/layout_watermark_32_0", R.layout.layout_watermark_32);
+            sKeys.put("layout/layout_watermark_33_0", R.layout.layout_watermark_33);
+            sKeys.put("layout/layout_watermark_34_0", R.layout.layout_watermark_34);
+            sKeys.put("layout/layout_watermark_35_0", R.layout.layout_watermark_35);
+            sKeys.put("layout/layout_watermark_36_0", R.layout.layout_watermark_36);
+            sKeys.put("layout/layout_watermark_37_0", R.layout.layout_watermark_37);
+            sKeys.put("layout/layout_watermark_38_0", R.layout.layout_watermark_38);
+            sKeys.put("layout/layout_watermark_39_0", R.layout.layout_watermark_39);
+            sKeys.put("layout/layout_watermark_4_0", R.layout.layout_watermark_4);
+            sKeys.put("layout/layout_watermark_40_0", R.layout.layout_watermark_40);
+            sKeys.put("layout/layout_watermark_41_0", R.layout.layout_watermark_41);
+            sKeys.put("layout/layout_watermark_42_0", R.layout.layout_watermark_42);
+            sKeys.put("layout/layout_watermark_43_0", R.layout.layout_watermark_43);
+            sKeys.put("layout/layout_watermark_44_0", R.layout.layout_watermark_44);
+            sKeys.put("layout/layout_watermark_45_0", R.layout.layout_watermark_45);
+            sKeys.put("layout/layout_watermark_46_0", R.layout.layout_watermark_46);
+            sKeys.put("layout/layout_watermark_5_0", R.layout.layout_watermark_5);
+            sKeys.put("layout/layout_watermark_6_0", R.layout.layout_watermark_6);
+            sKeys.put("layout/layout_watermark_7_0", R.layout.layout_watermark_7);
+            sKeys.put("layout/layout_watermark_8_0", R.layout.layout_watermark_8);
+            sKeys.put("layout/layout_watermark_9_0", R.layout.layout_watermark_9);
+            sKeys.put("layout/layout_watermark_category_list_0", R.layout.layout_watermark_category_list);
+            sKeys.put("layout/layout_watermark_common_0", R.layout.layout_watermark_common);
+            sKeys.put("layout/layout_watermark_edit_item_altitude_0", R.layout.layout_watermark_edit_item_altitude);
+            sKeys.put("layout/layout_watermark_edit_item_brand_0", R.layout.layout_watermark_edit_item_brand);
+            sKeys.put("layout/layout_watermark_edit_item_location_0", R.layout.layout_watermark_edit_item_location);
+            sKeys.put("layout/layout_watermark_edit_item_place_0", R.layout.layout_watermark_edit_item_place);
+            sKeys.put("layout/layout_watermark_edit_item_spot_0", R.layout.layout_watermark_edit_item_spot);
+            sKeys.put("layout/layout_watermark_edit_item_text_0", R.layout.layout_watermark_edit_item_text);
+            sKeys.put("layout/layout_watermark_edit_item_time_0", R.layout.layout_watermark_edit_item_time);
             // The 153rd and last entry. The key is the tag string, the value the resource id,
             // which is the direction getLayoutId reads.
             sKeys.put("layout/layout_watermark_edit_item_weather_0", R.layout.layout_watermark_edit_item_weather);

@@ -1,0 +1,44 @@
+package com.ralveza.camers;
+
+public class BR {
+  public static final int _all = 0;
+  public static final int brand = 1;
+  public static final int brandClickListener = 2;
+  public static final int countDown = 3;
+  public static final int goodIndex = 4;
+  public static final int goodInfoWrap = 5;
+  public static final int gravity = 6;
+  public static final int gravityChangeListener = 7;
+  public static final int historyBrandList = 8;
+  public static final int isEdit = 9;
+  public static final int itemWidth = 10;
+  public static final int loadMoreState = 11;
+  public static final int locationLatLngFormatSelect = 12;
+  public static final int name = 13;
+  public static final int onClickBack = 14;
+  public static final int onClickClear = 15;
+  public static final int onClickClearSecurityCode = 16;
+  public static final int onClickClose = 17;
+  public static final int onClickConfirm = 18;
+  public static final int onClickEditBrand = 19;
+  public static final int onClickJump = 20;
+  public static final int onClickLocation = 21;
+  public static final int onClickLocationLevel = 22;
+  public static final int onClickPay = 23;
+  public static final int onClickRandomGenerate = 24;
+  public static final int onClickSave = 25;
+  public static final int onClickSearchBrand = 26;
+  public static final int onClickSearchPlace = 27;
+  public static final int onClickShareToQQ = 28;
+  public static final int onClickShareToWeChat = 29;
+  public static final int onClickToggleLocationShow = 30;
+  public static final int onClickUpload = 31;
+  public static final int onItemClickListener = 32;
+  public static final int page = 33;
+  public static final int scale = 34;
+  public static final int tabChangeListener = 35;
+  public static final int tabIndex = 36;
+  public static final int title = 37;
+  public static final int url = 38;
+  public static final int viewModel = 39;
+}
