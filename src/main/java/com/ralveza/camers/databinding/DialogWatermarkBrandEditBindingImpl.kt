@@ -27,14 +27,14 @@ import com.ralveza.camers.data.adapter.SeekBarProgressListener
 import com.ralveza.camers.data.adapter.TabChangeListener
 import com.ralveza.camers.data.adapter.WaterMarkBindingAdapter
 import callback.ClickCallback
-import bindingadapter.ViewBindingAdapter
+import binding.ViewBindingAdapter
 
 /**
  * Binds the brand watermark edit dialog. Bits in mDirtyFlags: 0x1 gravity, 0x2 scale, 0x4
  * tabIndex, 0x8 brand, 0x10 gravity listener, 0x20 back click, 0x40 tab listener, 0x80 save click,
  * and 0x200 a full rebind.
  */
-class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, ClickCallback.Listener {
+class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, ClickCallback.ClickHandler {
 
     private var mDirtyFlags: Long
 

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralveza.camers.R;
 import com.ralveza.camers.data.adapter.LocationLatLngFormatSelect;
 
-import binding.ColorBindingAdapter;
+import binding.ViewBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -302,13 +302,13 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
                     : AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.location_altlng_edit_unselect);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            ColorBindingAdapter.setColor(this.mboundView3, format0Color);
+            ViewBindingAdapter.setColor(this.mboundView3, format0Color);
             TextViewBindingAdapter.setDrawableEnd(this.mboundView3, format0Drawable);
-            ColorBindingAdapter.setColor(this.mboundView4, format1Color);
+            ViewBindingAdapter.setColor(this.mboundView4, format1Color);
             TextViewBindingAdapter.setDrawableEnd(this.mboundView4, format1Drawable);
-            ColorBindingAdapter.setColor(this.mboundView5, format2Color);
+            ViewBindingAdapter.setColor(this.mboundView5, format2Color);
             TextViewBindingAdapter.setDrawableEnd(this.mboundView5, format2Drawable);
-            ColorBindingAdapter.setColor(this.mboundView6, format3Color);
+            ViewBindingAdapter.setColor(this.mboundView6, format3Color);
             TextViewBindingAdapter.setDrawableEnd(this.mboundView6, format3Drawable);
         }
         // 0x30: the close listener changed or a full rebind.

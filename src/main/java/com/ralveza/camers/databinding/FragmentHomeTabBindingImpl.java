@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.ralveza.camers.R;
 
-import adapter.ViewBindingAdapter;
+import binding.ViewBindingAdapter;
 
 import callback.ClickCallback;
 

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import account.AccountStore
-import bindingadapter.ViewBindingAdapters
+import binding.ViewBindingAdapter as ViewBindingAdapters
 import com.welsalia.common.CommonLib
 import com.welsalia.common.LoginHandler
 import com.welsalia.common.data.bean.LoginChannel

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewBindingAdapter;
+import binding.ViewBindingAdapter;
 
 /**
  * Binds one brand row by loading BrandInfo.image into the ImageView.

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageBindingAdapter;
+import binding.ViewBindingAdapter;
 
 /**
  * The root view is itself the ImageView, and the Integer model is handed to
- * ImageBindingAdapter.setBannerImage.
+ * ViewBindingAdapter.setBannerImage.
  */
 public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding  {
 
@@ -105,7 +105,7 @@ public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding  {
                 viewModelUnboxViewModelZero0 = ViewDataBinding.safeUnbox(viewModel);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.setBannerImage(this.mboundView0, viewModelUnboxViewModelZero0);
+            ViewBindingAdapter.setBannerImage(this.mboundView0, viewModelUnboxViewModelZero0);
         }
     }
 }

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.RoundViewBindingAdapter;
+import binding.ViewBindingAdapter;
 
 public class ItemWatermarkCategoryBindingImpl extends ItemWatermarkCategoryBinding {
 
@@ -181,8 +181,8 @@ public class ItemWatermarkCategoryBindingImpl extends ItemWatermarkCategoryBindi
             this.mboundView0.setTextColor(javaLangObjectUnboxViewModelSelectViewColor);
             // Background and stroke go to RoundViewBindingAdapter as color strings, while the text
             // color above was parsed to an int with Color.parseColor.
-            RoundViewBindingAdapter.setBackgroundColor(this.mboundView0, javaLangObjectUnboxViewModelSelectBackgroundBackgroundColor);
-            RoundViewBindingAdapter.setStrokeColor(this.mboundView0, javaLangObjectUnboxViewModelSelectStrokeColorColor);
+            ViewBindingAdapter.setBackgroundColor(this.mboundView0, javaLangObjectUnboxViewModelSelectBackgroundBackgroundColor);
+            ViewBindingAdapter.setStrokeColor(this.mboundView0, javaLangObjectUnboxViewModelSelectStrokeColorColor);
         }
         // The text is written under its own mask, so a selected-only change never resets it.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -278,7 +278,7 @@ public class LayoutTrueWatermark2BindingImpl extends LayoutTrueWatermark2Binding
         if ((dirtyFlags & 0x1cL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, securityCodeGetViewModelSecurityCodeGetJavaLangObjectNull);
-            adapter.ViewBindingAdapter.setVisible(this.mboundView3, securityCodeIsEmptyViewModel);
+            binding.ViewBindingAdapter.setVisible(this.mboundView3, securityCodeIsEmptyViewModel);
         }
     }
 }

@@ -287,7 +287,7 @@ public class LayoutTrueWatermark3BindingImpl extends LayoutTrueWatermark3Binding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, securityCodeGetViewModelSecurityCodeGetJavaLangObjectNull);
             // Text and visibility of the security-code view always update together under the same
             // 0x1c mask.
-            adapter.ViewBindingAdapter.setVisible(this.mboundView3, securityCodeIsEmptyViewModel);
+            binding.ViewBindingAdapter.setVisible(this.mboundView3, securityCodeIsEmptyViewModel);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import watermark.TrueWaterMark;
 
-import bindingadapter.VisibilityBindingAdapter;
+import binding.ViewBindingAdapter;
 
 /**
  * Binds a TrueWaterMark view model to a root LinearLayout with three TextViews for brand, name and
@@ -261,7 +261,7 @@ public class LayoutTrueWatermark9BindingImpl extends LayoutTrueWatermark9Binding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSecurityCodeText);
             // Text and visibility of the security code view share one mask and always change
             // together.
-            VisibilityBindingAdapter.setVisible(this.mboundView3, showSecurityCode);
+            ViewBindingAdapter.setVisible(this.mboundView3, showSecurityCode);
         }
     }
     // dirty flag

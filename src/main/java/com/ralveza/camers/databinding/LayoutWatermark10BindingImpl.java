@@ -15,7 +15,7 @@ import watermark.WeatherWaterMarkWidget;
 
 import com.ralveza.camers.data.adapter.WaterMarkBindingAdapter;
 
-import bindingadapter.VisibilityBindingAdapter;
+import binding.ViewBindingAdapter;
 
 /**
  * Binds a WaterMark view model to sixteen views: three time texts, weather, place, location and
@@ -524,9 +524,9 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
         if ((dirtyFlags & 0xc10L) != 0) {
 
             // The three time views share a single visibility value.
-            VisibilityBindingAdapter.setVisible(this.mboundView1, viewModelTimeWaterMarkWidgetIsShowGetValue);
-            VisibilityBindingAdapter.setVisible(this.mboundView2, viewModelTimeWaterMarkWidgetIsShowGetValue);
-            VisibilityBindingAdapter.setVisible(this.mboundView3, viewModelTimeWaterMarkWidgetIsShowGetValue);
+            ViewBindingAdapter.setVisible(this.mboundView1, viewModelTimeWaterMarkWidgetIsShowGetValue);
+            ViewBindingAdapter.setVisible(this.mboundView2, viewModelTimeWaterMarkWidgetIsShowGetValue);
+            ViewBindingAdapter.setVisible(this.mboundView3, viewModelTimeWaterMarkWidgetIsShowGetValue);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
@@ -544,7 +544,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            VisibilityBindingAdapter.setVisible(this.mboundView4, viewModelWeatherWaterMarkWidgetIsShowGetValue);
+            ViewBindingAdapter.setVisible(this.mboundView4, viewModelWeatherWaterMarkWidgetIsShowGetValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
@@ -552,13 +552,13 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            VisibilityBindingAdapter.setVisible(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGetValue);
+            ViewBindingAdapter.setVisible(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
             // Visibility applies to the whole location row, mboundView6, while its text view
             // mboundView7 receives the coordinates.
-            VisibilityBindingAdapter.setVisible(this.mboundView6, viewModelLocationWaterMarkWidgetIsShowGetValue);
+            ViewBindingAdapter.setVisible(this.mboundView6, viewModelLocationWaterMarkWidgetIsShowGetValue);
         }
         if ((dirtyFlags & 0xe20L) != 0) {
 
@@ -568,7 +568,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
         if ((dirtyFlags & 0xc01L) != 0) {
 
             // The altitude row's visibility and the value in mboundView9 refresh on separate bits.
-            VisibilityBindingAdapter.setVisible(this.mboundView8, viewModelAltitudeWaterMarkWidgetIsShowGetValue);
+            ViewBindingAdapter.setVisible(this.mboundView8, viewModelAltitudeWaterMarkWidgetIsShowGetValue);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 

@@ -310,7 +310,7 @@ public class LayoutWatermark14BindingImpl extends LayoutWatermark14Binding {
         if ((dirtyFlags & 0x31L) != 0) {
 
             // With no model, no widget or no observable, the flag stays false.
-            bindingadapter.CommonBindingAdapter.setViewVisible(this.mboundView6, viewModelTimeWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setViewVisible(this.mboundView6, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -319,7 +319,7 @@ public class LayoutWatermark14BindingImpl extends LayoutWatermark14Binding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            bindingadapter.CommonBindingAdapter.setViewVisible(this.mboundView8, viewModelPlaceWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setViewVisible(this.mboundView8, viewModelPlaceWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -19,7 +19,7 @@ import watermark.WeatherWaterMarkWidget;
 
 import com.ralveza.camers.data.adapter.WaterMarkBindingAdapter;
 
-import view.VisibilityBindingAdapter;
+import binding.ViewBindingAdapter;
 
 import java.util.List;
 
@@ -433,30 +433,30 @@ public class LayoutWatermark15BindingImpl extends LayoutWatermark15Binding  {
             // Each isShow flag only toggles visibility on the container, while the sibling text
             // view gets its content from a separate bit. For example, bit 0x80 shows view 11, and
             // bits 0x8/0x200 fill view 12.
-            VisibilityBindingAdapter.setVisible(this.mboundView11, locationIsShow);
+            ViewBindingAdapter.setVisible(this.mboundView11, locationIsShow);
         }
         if ((dirtyFlags & 0xe08L) != 0) {
             // Arguments are longitude first, then latitude.
             WaterMarkBindingAdapter.showLocationWaterMarkWidget(this.mboundView12, longitude, latitude);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            VisibilityBindingAdapter.setVisible(this.mboundView13, weatherIsShow);
+            ViewBindingAdapter.setVisible(this.mboundView13, weatherIsShow);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            VisibilityBindingAdapter.setVisible(this.mboundView5, timeIsShow);
+            ViewBindingAdapter.setVisible(this.mboundView5, timeIsShow);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             // The literal 7 is passed through unchanged to formatTime.
             WaterMarkBindingAdapter.formatTime(this.mboundView6, time, 7);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            VisibilityBindingAdapter.setVisible(this.mboundView7, placeIsShow);
+            ViewBindingAdapter.setVisible(this.mboundView7, placeIsShow);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             WaterMarkBindingAdapter.showPlaceWaterMarkWidget(this.mboundView8, place);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            VisibilityBindingAdapter.setVisible(this.mboundView9, altitudeIsShow);
+            ViewBindingAdapter.setVisible(this.mboundView9, altitudeIsShow);
         }
     }
     // dirty flag

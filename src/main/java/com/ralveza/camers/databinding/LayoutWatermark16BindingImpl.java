@@ -478,8 +478,8 @@ public class LayoutWatermark16BindingImpl extends LayoutWatermark16Binding  {
         if ((dirtyFlags & 0x301L) != 0) {
 
             // mboundView1 and mboundView2 take the same time visibility value.
-            bindingadapter.ViewBindingAdapter.setVisible(this.mboundView1, timeWaterMarkWidgetIsShow);
-            bindingadapter.ViewBindingAdapter.setVisible(this.mboundView2, timeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.mboundView1, timeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.mboundView2, timeWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
@@ -492,7 +492,7 @@ public class LayoutWatermark16BindingImpl extends LayoutWatermark16Binding  {
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            bindingadapter.ViewBindingAdapter.setVisible(this.mboundView4, viewModelPlaceWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setVisible(this.mboundView4, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
@@ -501,7 +501,7 @@ public class LayoutWatermark16BindingImpl extends LayoutWatermark16Binding  {
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            bindingadapter.ViewBindingAdapter.setVisible(this.mboundView6, viewModelLocationWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setVisible(this.mboundView6, viewModelLocationWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x382L) != 0) {
 
@@ -513,7 +513,7 @@ public class LayoutWatermark16BindingImpl extends LayoutWatermark16Binding  {
 
             // Weather visibility refreshes under bit 4. The weather text in mboundView9 is set
             // only in the 0x300 branch above.
-            bindingadapter.ViewBindingAdapter.setVisible(this.mboundView8, viewModelWeatherWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setVisible(this.mboundView8, viewModelWeatherWaterMarkWidgetIsShowGet);
         }
     }
     // dirty flag

@@ -741,11 +741,11 @@ public class LayoutWatermark1BindingImpl extends LayoutWatermark1Binding {
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            bindingadapter.VisibilityBindingAdapter.setVisible(this.mboundView13, viewModelWeatherWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.mboundView13, viewModelWeatherWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            bindingadapter.VisibilityBindingAdapter.setVisible(this.mboundView15, viewModelPlaceWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.mboundView15, viewModelPlaceWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -755,7 +755,7 @@ public class LayoutWatermark1BindingImpl extends LayoutWatermark1Binding {
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            bindingadapter.VisibilityBindingAdapter.setVisible(this.mboundView17, viewModelAltitudeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.mboundView17, viewModelAltitudeWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
@@ -764,7 +764,7 @@ public class LayoutWatermark1BindingImpl extends LayoutWatermark1Binding {
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            bindingadapter.VisibilityBindingAdapter.setVisible(this.mboundView19, viewModelLocationWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.mboundView19, viewModelLocationWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x1c20L) != 0) {
 
@@ -782,7 +782,7 @@ public class LayoutWatermark1BindingImpl extends LayoutWatermark1Binding {
 
             // When both masks match, as on the first pass with 0x1000 set, this runs after
             // formatTime.
-            bindingadapter.VisibilityBindingAdapter.setVisible(this.mboundView3, viewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.mboundView3, viewModelTimeWaterMarkWidgetIsShow);
         }
     }
     // dirty flag

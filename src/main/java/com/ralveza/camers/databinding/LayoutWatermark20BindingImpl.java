@@ -324,11 +324,11 @@ public class LayoutWatermark20BindingImpl extends LayoutWatermark20Binding {
 
             // Visibility changes only when its own flag, the view model or a full invalidation is
             // dirty; otherwise the previous state stays.
-            bindingadapter.ViewBindingAdapter.setVisible(this.timeLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.timeLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            bindingadapter.ViewBindingAdapter.setVisible(this.placeLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelPlaceWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.placeLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelPlaceWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

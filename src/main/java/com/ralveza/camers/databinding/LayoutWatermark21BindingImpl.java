@@ -427,8 +427,8 @@ public class LayoutWatermark21BindingImpl extends LayoutWatermark21Binding {
         if ((dirtyFlags & 0x301L) != 0) {
 
             // The time isShow value drives both timeText and timeLayout.
-            bindingadapter.ViewBindingAdapter.setVisible(this.timeText, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShow);
-            bindingadapter.ViewBindingAdapter.setVisible(this.timeLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.timeText, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.timeLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
@@ -438,7 +438,7 @@ public class LayoutWatermark21BindingImpl extends LayoutWatermark21Binding {
 
             // Place visibility and place text have separate flags, so an isShow change does not
             // reformat the text.
-            bindingadapter.ViewBindingAdapter.setVisible(this.placeText, viewModelPlaceWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setVisible(this.placeText, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         // 0x382 fires when latitude (0x2) or longitude (0x80) changes, and the text is rebuilt
         // from both values. Both are 0.0 when the location widget is null.
@@ -449,13 +449,13 @@ public class LayoutWatermark21BindingImpl extends LayoutWatermark21Binding {
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            bindingadapter.ViewBindingAdapter.setVisible(this.locationText, viewModelLocationWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setVisible(this.locationText, viewModelLocationWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
             // Weather visibility follows only weatherWidget.isShow; the weather text is set
             // separately under 0x300.
-            bindingadapter.ViewBindingAdapter.setVisible(this.weatherText, androidxDatabindingViewDataBindingSafeUnboxViewModelWeatherWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.weatherText, androidxDatabindingViewDataBindingSafeUnboxViewModelWeatherWaterMarkWidgetIsShow);
         }
     }
     // dirty flag

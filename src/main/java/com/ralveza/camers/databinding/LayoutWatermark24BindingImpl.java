@@ -230,7 +230,7 @@ public class LayoutWatermark24BindingImpl extends LayoutWatermark24Binding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // With no model or no widget, the default false is applied.
-            bindingadapter.ViewBindingAdapter.setVisible(this.addressLL, viewModelPlaceWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setVisible(this.addressLL, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

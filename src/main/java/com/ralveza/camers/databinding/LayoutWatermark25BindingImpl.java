@@ -278,8 +278,8 @@ public class LayoutWatermark25BindingImpl extends LayoutWatermark25Binding {
         // Both containers follow the single time isShow flag. With no model they get false.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            bindingadapter.ViewBindingAdapter.setVisible(this.mboundView1, viewModelTimeWaterMarkWidgetIsShowGet);
-            bindingadapter.ViewBindingAdapter.setVisible(this.mboundView3, viewModelTimeWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setVisible(this.mboundView1, viewModelTimeWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setVisible(this.mboundView3, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -297,7 +297,7 @@ public class LayoutWatermark25BindingImpl extends LayoutWatermark25Binding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            bindingadapter.ViewBindingAdapter.setVisible(this.mboundView6, viewModelPlaceWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setVisible(this.mboundView6, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
     }
     /* flag mapping

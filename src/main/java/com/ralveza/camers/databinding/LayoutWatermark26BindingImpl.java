@@ -351,9 +351,9 @@ public class LayoutWatermark26BindingImpl extends LayoutWatermark26Binding  {
 
             // One flag shows or hides boundView2, boundView5 and boundView6 together. boundView5
             // and boundView6 also get time text below, written whether they are visible or not.
-            bindingadapter.ViewBindingAdapter.setVisible(this.boundView2, viewModelTimeWaterMarkWidgetIsShow);
-            bindingadapter.ViewBindingAdapter.setVisible(this.boundView5, viewModelTimeWaterMarkWidgetIsShow);
-            bindingadapter.ViewBindingAdapter.setVisible(this.boundView6, viewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.boundView2, viewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.boundView5, viewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.boundView6, viewModelTimeWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -366,7 +366,7 @@ public class LayoutWatermark26BindingImpl extends LayoutWatermark26Binding  {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            bindingadapter.ViewBindingAdapter.setVisible(this.boundView7, viewModelWeatherWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.boundView7, viewModelWeatherWaterMarkWidgetIsShow);
         }
         // Place text (0x10) and place visibility (0x2) rebind separately on boundView8, so a text
         // change leaves visibility untouched and vice versa.
@@ -376,7 +376,7 @@ public class LayoutWatermark26BindingImpl extends LayoutWatermark26Binding  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            bindingadapter.ViewBindingAdapter.setVisible(this.boundView8, viewModelPlaceWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.boundView8, viewModelPlaceWaterMarkWidgetIsShow);
         }
     }
     // dirty flag

@@ -392,8 +392,8 @@ public class LayoutWatermark27BindingImpl extends LayoutWatermark27Binding  {
 
             // boundView1 gets both the formatted time and the time visibility flag; boundView2
             // gets only the visibility.
-            bindingadapter.ViewBindingAdapter.setVisible(this.boundView1, viewModelTimeWaterMarkWidgetIsShow1);
-            bindingadapter.ViewBindingAdapter.setVisible(this.boundView2, viewModelTimeWaterMarkWidgetIsShow1);
+            binding.ViewBindingAdapter.setVisible(this.boundView1, viewModelTimeWaterMarkWidgetIsShow1);
+            binding.ViewBindingAdapter.setVisible(this.boundView2, viewModelTimeWaterMarkWidgetIsShow1);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
@@ -404,7 +404,7 @@ public class LayoutWatermark27BindingImpl extends LayoutWatermark27Binding  {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            bindingadapter.ViewBindingAdapter.setVisible(this.boundView5, viewModelPlaceWaterMarkWidgetIsShow1);
+            binding.ViewBindingAdapter.setVisible(this.boundView5, viewModelPlaceWaterMarkWidgetIsShow1);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -412,7 +412,7 @@ public class LayoutWatermark27BindingImpl extends LayoutWatermark27Binding  {
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            bindingadapter.ViewBindingAdapter.setVisible(this.boundView7, viewModelLocationWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setVisible(this.boundView7, viewModelLocationWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x1c2L) != 0) {
 

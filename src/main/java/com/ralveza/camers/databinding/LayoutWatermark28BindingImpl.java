@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralveza.camers.BR;
 import com.ralveza.camers.data.adapter.WaterMarkBindingAdapter;
 
-import viewadapter.ViewVisibilityAdapter;
+import binding.ViewBindingAdapter;
 
 import watermark.PlaceWaterMarkWidget;
 import watermark.TimeWaterMarkWidget;
@@ -309,8 +309,8 @@ public class LayoutWatermark28BindingImpl extends LayoutWatermark28Binding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // Both rows, mboundView1 and mboundView4, follow the time widget's single isShow flag.
-            ViewVisibilityAdapter.isShow(this.mboundView1, viewModelTimeWaterMarkWidgetIsShow);
-            ViewVisibilityAdapter.isShow(this.mboundView4, viewModelTimeWaterMarkWidgetIsShow);
+            ViewBindingAdapter.isShow(this.mboundView1, viewModelTimeWaterMarkWidgetIsShow);
+            ViewBindingAdapter.isShow(this.mboundView4, viewModelTimeWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // One time value goes to four text views with format codes 15, 16, 9 and 12, which
@@ -326,7 +326,7 @@ public class LayoutWatermark28BindingImpl extends LayoutWatermark28Binding {
             WaterMarkBindingAdapter.bindPlaceWaterMark(this.mboundView7, viewModelPlaceWaterMarkWidgetPlace);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            ViewVisibilityAdapter.isShow(this.mboundView7, viewModelPlaceWaterMarkWidgetIsShow);
+            ViewBindingAdapter.isShow(this.mboundView7, viewModelPlaceWaterMarkWidgetIsShow);
         }
     }
 }

@@ -24,7 +24,7 @@ import com.ralveza.camers.BR;
 import com.ralveza.camers.R;
 import com.ralveza.camers.data.adapter.WaterMarkBindingAdapter;
 
-import viewadapter.ViewVisibilityAdapter;
+import binding.ViewBindingAdapter;
 
 import watermark.PlaceWaterMarkWidget;
 import watermark.TimeWaterMarkWidget;
@@ -289,8 +289,8 @@ public class LayoutWatermark29BindingImpl extends LayoutWatermark29Binding {
         if ((dirtyFlags & 0x19L) != 0) {
             // The location icon and location text share the place widget's isShow flag. With no
             // model, false is passed.
-            ViewVisibilityAdapter.isShow(this.ivLoc, viewModelPlaceWaterMarkWidgetIsShow);
-            ViewVisibilityAdapter.isShow(this.tvLocation, viewModelPlaceWaterMarkWidgetIsShow);
+            ViewBindingAdapter.isShow(this.ivLoc, viewModelPlaceWaterMarkWidgetIsShow);
+            ViewBindingAdapter.isShow(this.tvLocation, viewModelPlaceWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // One time value goes to six text views with format codes 20, 15, 16, 19, 17 and 18,

@@ -30,7 +30,7 @@ import watermark.WaterMark;
 
 import com.ralveza.camers.data.adapter.WaterMarkBindingAdapter;
 
-import binding.VisibilityBindingAdapter;
+import binding.ViewBindingAdapter;
 
 public class LayoutWatermark33BindingImpl extends LayoutWatermark33Binding {
 
@@ -412,7 +412,7 @@ public class LayoutWatermark33BindingImpl extends LayoutWatermark33Binding {
 		// Each setter runs only when its own bit, the model bit or the refresh bit is set, so a
 		// default filled in by a skipped branch is never applied to a view.
 		if ((mDirtyFlags & 0x190L) != 0x0L) {
-			VisibilityBindingAdapter.setVisible(this.locationContainer, b);
+			ViewBindingAdapter.setVisible(this.locationContainer, b);
 		}
 		if ((mDirtyFlags & 0x1C0L) != 0x0L) {
 			// Longitude and latitude share one adapter, and the coordinate this view does not show
@@ -427,14 +427,14 @@ public class LayoutWatermark33BindingImpl extends LayoutWatermark33Binding {
 			WaterMarkBindingAdapter.setTime(this.timeView, Long.valueOf(longValue), 6);
 		}
 		if ((mDirtyFlags & 0x181L) != 0x0L) {
-			VisibilityBindingAdapter.setVisible(this.timeView, b3);
+			ViewBindingAdapter.setVisible(this.timeView, b3);
 		}
 		if ((mDirtyFlags & 0x1A0L) != 0x0L) {
 			// value is null when the model, the place widget or its observable is null.
 			WaterMarkBindingAdapter.setPlace(this.placeView, value);
 		}
 		if ((mDirtyFlags & 0x184L) != 0x0L) {
-			VisibilityBindingAdapter.setVisible(this.placeView, b2);
+			ViewBindingAdapter.setVisible(this.placeView, b2);
 		}
 	}
 }

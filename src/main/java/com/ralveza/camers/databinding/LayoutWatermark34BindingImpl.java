@@ -26,7 +26,7 @@ import watermark.WaterMark;
 
 import com.ralveza.camers.data.adapter.WaterMarkBindingAdapter;
 
-import binding.VisibilityBindingAdapter;
+import binding.ViewBindingAdapter;
 
 import java.util.List;
 
@@ -218,7 +218,7 @@ public class LayoutWatermark34BindingImpl extends LayoutWatermark34Binding {
 			WaterMarkBindingAdapter.setTime(this.timeView, Long.valueOf(longValue), 7);
 		}
 		if ((mDirtyFlags & 0xDL) != 0x0L) {
-			VisibilityBindingAdapter.setVisible(this.timeView, b);
+			ViewBindingAdapter.setVisible(this.timeView, b);
 		}
 	}
 }

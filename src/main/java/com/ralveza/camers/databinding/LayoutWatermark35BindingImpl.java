@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewBindingAdapter;
+import binding.ViewBindingAdapter;
 
 /**
  * Binds a WaterMark view model to the eight views of layout_watermark_35: a time row, a row driven

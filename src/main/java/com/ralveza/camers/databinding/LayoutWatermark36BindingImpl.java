@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewBindingAdapter;
+import binding.ViewBindingAdapter;
 
 /**
  * Binds a WaterMark view model to the five views of layout_watermark_36. Unlike layout 35, the

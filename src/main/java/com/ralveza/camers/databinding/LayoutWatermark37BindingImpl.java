@@ -347,8 +347,8 @@ public class LayoutWatermark37BindingImpl extends LayoutWatermark37Binding  {
         if ((dirtyFlags & 0x68L) != 0) {
 
             // The address text and its icon share one flag, so they always show or hide together.
-            bindingadapter.VisibilityAdapter.setShow(this.item73Address, viewModelPlaceWaterMarkWidgetIsShow);
-            bindingadapter.VisibilityAdapter.setShow(this.item73AddressImg, viewModelPlaceWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setShow(this.item73Address, viewModelPlaceWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setShow(this.item73AddressImg, viewModelPlaceWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -374,15 +374,15 @@ public class LayoutWatermark37BindingImpl extends LayoutWatermark37Binding  {
         if ((dirtyFlags & 0x64L) != 0) {
 
             // mboundView7 gets no text here, only visibility together with the time views.
-            bindingadapter.VisibilityAdapter.setShow(this.item73Date, viewModelTimeWaterMarkWidgetIsShow);
-            bindingadapter.VisibilityAdapter.setShow(this.item73Time, viewModelTimeWaterMarkWidgetIsShow);
-            bindingadapter.VisibilityAdapter.setShow(this.item73Week, viewModelTimeWaterMarkWidgetIsShow);
-            bindingadapter.VisibilityAdapter.setShow(this.mboundView7, viewModelTimeWaterMarkWidgetIsShow);
-            bindingadapter.VisibilityAdapter.setShow(this.mboundView8, viewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setShow(this.item73Date, viewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setShow(this.item73Time, viewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setShow(this.item73Week, viewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setShow(this.mboundView7, viewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setShow(this.mboundView8, viewModelTimeWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            bindingadapter.VisibilityAdapter.setShow(this.item73Weather, viewModelWeatherWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setShow(this.item73Weather, viewModelWeatherWaterMarkWidgetIsShow);
         }
     }
     // dirty flag

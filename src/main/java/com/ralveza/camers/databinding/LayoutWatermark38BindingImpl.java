@@ -290,8 +290,8 @@ public class LayoutWatermark38BindingImpl extends LayoutWatermark38Binding  {
         if ((dirtyFlags & 0x31L) != 0) {
 
             // The container hides together with the time text.
-            bindingadapter.VisibilityAdapter.setShow(this.mboundView1, viewModelTimeWaterMarkWidgetIsShow);
-            bindingadapter.VisibilityAdapter.setShow(this.mboundView2, viewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setShow(this.mboundView1, viewModelTimeWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setShow(this.mboundView2, viewModelTimeWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -303,7 +303,7 @@ public class LayoutWatermark38BindingImpl extends LayoutWatermark38Binding  {
 
             // Only this container's visibility follows place isShow. The place text in mboundView8
             // has no visibility binding of its own.
-            bindingadapter.VisibilityAdapter.setShow(this.mboundView7, viewModelPlaceWaterMarkWidgetIsShow);
+            binding.ViewBindingAdapter.setShow(this.mboundView7, viewModelPlaceWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

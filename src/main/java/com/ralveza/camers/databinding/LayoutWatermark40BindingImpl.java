@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewVisibilityAdapter;
+import binding.ViewBindingAdapter;
 
 /**
  * Binds a watermark.WaterMark view model to four views: the visibility of mboundView1 follows
@@ -207,7 +207,7 @@ public class LayoutWatermark40BindingImpl extends LayoutWatermark40Binding {
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewVisibilityAdapter.setVisible(this.mboundView1, viewModelTimeWaterMarkWidgetIsShowValue);
+            ViewBindingAdapter.setVisible(this.mboundView1, viewModelTimeWaterMarkWidgetIsShowValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

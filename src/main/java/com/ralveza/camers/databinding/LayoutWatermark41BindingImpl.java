@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewVisibilityAdapter;
+import binding.ViewBindingAdapter;
 
 import java.util.List;
 
@@ -313,8 +313,8 @@ public class LayoutWatermark41BindingImpl extends LayoutWatermark41Binding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ViewVisibilityAdapter.setVisible(this.mboundView2, timeWidgetIsShowValue);
-            ViewVisibilityAdapter.setVisible(this.mboundView3, timeWidgetIsShowValue);
+            ViewBindingAdapter.setVisible(this.mboundView2, timeWidgetIsShowValue);
+            ViewBindingAdapter.setVisible(this.mboundView3, timeWidgetIsShowValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -324,7 +324,7 @@ public class LayoutWatermark41BindingImpl extends LayoutWatermark41Binding {
         // the text untouched.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ViewVisibilityAdapter.setVisible(this.mboundView6, placeWidgetIsShowValue);
+            ViewBindingAdapter.setVisible(this.mboundView6, placeWidgetIsShowValue);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ralveza.camers.data.adapter.WaterMarkBindingAdapter;
 
-import binding.VisibilityBindingAdapter;
+import binding.ViewBindingAdapter;
 
 /**
  * Binds a watermark.WaterMark to this layout. Eight observables inside it drive the alpha, time,
@@ -491,7 +491,7 @@ public class LayoutWatermark4BindingImpl extends LayoutWatermark4Binding {
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            VisibilityBindingAdapter.setVisible(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
+            ViewBindingAdapter.setVisible(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
@@ -499,11 +499,11 @@ public class LayoutWatermark4BindingImpl extends LayoutWatermark4Binding {
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            VisibilityBindingAdapter.setVisible(this.mboundView7, viewModelWeatherWaterMarkWidgetIsShowGet);
+            ViewBindingAdapter.setVisible(this.mboundView7, viewModelWeatherWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            VisibilityBindingAdapter.setVisible(this.mboundView9, viewModelLocationWaterMarkWidgetIsShowGet);
+            ViewBindingAdapter.setVisible(this.mboundView9, viewModelLocationWaterMarkWidgetIsShowGet);
         }
     }
     // dirty flag

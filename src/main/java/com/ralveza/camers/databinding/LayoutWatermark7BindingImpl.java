@@ -411,7 +411,7 @@ public class LayoutWatermark7BindingImpl extends LayoutWatermark7Binding  {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            binding.ViewVisibilityAdapter.setVisible(this.placeLayout, viewModelPlaceWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setVisible(this.placeLayout, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -419,8 +419,8 @@ public class LayoutWatermark7BindingImpl extends LayoutWatermark7Binding  {
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            binding.ViewVisibilityAdapter.setVisible(this.timeLayout, viewModelTimeWaterMarkWidgetIsShowGet);
-            binding.ViewVisibilityAdapter.setVisible(this.timeImage, viewModelTimeWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setVisible(this.timeLayout, viewModelTimeWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setVisible(this.timeImage, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -431,7 +431,7 @@ public class LayoutWatermark7BindingImpl extends LayoutWatermark7Binding  {
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            binding.ViewVisibilityAdapter.setVisible(this.weatherLayout, viewModelWeatherWaterMarkWidgetIsShowGet);
+            binding.ViewBindingAdapter.setVisible(this.weatherLayout, viewModelWeatherWaterMarkWidgetIsShowGet);
         }
     }
     // dirty flag

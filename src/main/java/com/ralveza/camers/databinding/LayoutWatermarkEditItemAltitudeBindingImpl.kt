@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import binding.CommonBindingAdapter
+import binding.ViewBindingAdapter as CommonBindingAdapter
 import com.welsalia.common.util.a
 import com.ralveza.camers.data.adapter.WatermarkClickListener
 import watermark.WaterMark

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
-import binding.CommonBindingAdapter
+import binding.ViewBindingAdapter as CommonBindingAdapter
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.ralveza.camers.data.adapter.ActionClickListener
 import com.ralveza.camers.data.adapter.WatermarkBrandUtils

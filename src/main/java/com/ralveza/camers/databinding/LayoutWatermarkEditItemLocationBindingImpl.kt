@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import bindingadapter.ViewBindingAdapter
+import binding.ViewBindingAdapter
 import com.welsalia.common.module.wechatlogin.LocationPickClickListener
 import com.welsalia.common.util.CommonUtils
 import com.ralveza.camers.data.adapter.WaterMarkBindingAdapter

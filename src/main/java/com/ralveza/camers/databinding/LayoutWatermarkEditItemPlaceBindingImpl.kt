@@ -13,7 +13,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ViewBindingAdapter
+import binding.ViewBindingAdapter
 import com.welsalia.common.util.CommonUtils
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.ralveza.camers.data.adapter.WaterMarkBindingAdapter

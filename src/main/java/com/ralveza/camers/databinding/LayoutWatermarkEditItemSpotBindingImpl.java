@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import watermark.WaterMark;
 import watermark.WeatherWaterMarkWidget;
 
-import bindingadapter.SwitchBindingAdapter;
+import binding.ViewBindingAdapter;
 
 /**
  * Two-way binds viewModel.spotWaterMarkWidget.isShow to the root switch. Model changes set the
@@ -40,7 +40,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
         public void onChange() {
             // Inverse of viewModel.spotWaterMarkWidget.isShow
             //         is viewModel.spotWaterMarkWidget.isShow.set((boolean) callbackArg_0)
-            boolean callbackArg_0 = SwitchBindingAdapter.isChecked(mboundView0);
+            boolean callbackArg_0 = ViewBindingAdapter.isChecked(mboundView0);
             // localize variables for thread safety
             // viewModel
             WaterMark viewModel = mViewModel;
@@ -206,11 +206,11 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
-            SwitchBindingAdapter.setChecked(this.mboundView0, viewModelSpotWidgetIsShowGet);
+            ViewBindingAdapter.setChecked(this.mboundView0, viewModelSpotWidgetIsShowGet);
         }
         // The listener is attached only on a full invalidation, not on every model change.
         if ((dirtyFlags & 0x4L) != 0) {
-            SwitchBindingAdapter.setCheckedListener(this.mboundView0, mboundView0checkAttrChanged);
+            ViewBindingAdapter.setCheckedListener(this.mboundView0, mboundView0checkAttrChanged);
         }
     }
     /**

@@ -1,6 +1,6 @@
 package com.ralveza.camers.module.watermark.take
 
-import adapter.ImageAdapters
+import binding.ViewBindingAdapter as ImageAdapters
 import android.app.Application
 import android.os.Bundle
 import android.view.animation.AlphaAnimation
