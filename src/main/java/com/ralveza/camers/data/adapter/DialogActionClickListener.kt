@@ -71,8 +71,8 @@ class DialogActionClickListener(private val target: Any?, private val mode: Int)
                 }
             }
             2 -> {
-                (target as TakePhotoFragment).viewModel.selectedWaterMark.value?.selected?.set(false)
-                (target as TakePhotoFragment).viewModel.selectedWaterMark.value = null
+                (target as TakePhotoFragment).viewModel.selectedRecord.value?.selected?.set(false)
+                (target as TakePhotoFragment).viewModel.selectedRecord.value = null
             }
             else -> {
                 (target as TrueWaterMark).securityCode.set("")

@@ -33,7 +33,7 @@ class BitmapSaveCallback(private val fragment: TakePhotoFragment) : (Bitmap?) ->
                     AppLogger.debug("saveImageToSDCard end, time: ${System.currentTimeMillis()}")
                     withContext(Dispatchers.Main) {
                         fragment.loadingDialog.dismissAllowingStateLoss()
-                        DialogHelper.bindDialog(SavedPhotoDialogSetup(fragment, uri, false)).show(fragment)
+                        DialogHelper.bindDialog(ShareDialogBinder(fragment, uri, false)).show(fragment)
                     }
                     // Skips the failure branch below once a uri came back.
                     return@launch

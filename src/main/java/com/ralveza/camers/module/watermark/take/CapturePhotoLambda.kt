@@ -44,16 +44,16 @@ object CapturePhotoLambda {
         val outputFileOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
 
         var originalBrightness: Int? = null
-        // When initialized, isLoading drives the hardware flash. Otherwise the flash stays off and
+        // On the back camera, isFlashOn drives the hardware flash. On the front one the flash stays off and
         // the screen is raised to full brightness instead.
-        if (fragment.viewModel.isInitialized) {
+        if (!fragment.viewModel.isFrontCamera) {
             fragment.getImageCapture().flashMode =
-                if (fragment.viewModel.isLoading.value!!) ImageCapture.FLASH_MODE_ON
+                if (fragment.viewModel.isFlashOn.value!!) ImageCapture.FLASH_MODE_ON
                 else ImageCapture.FLASH_MODE_OFF
         } else {
             fragment.getImageCapture().flashMode = ImageCapture.FLASH_MODE_OFF
 
-            if (fragment.viewModel.isLoading.value!!) {
+            if (fragment.viewModel.isFlashOn.value!!) {
                 fragment.viewModel.isSaving.value = true
 
                 // 保存原始屏幕亮度
@@ -86,7 +86,7 @@ object CapturePhotoLambda {
                 override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                     AppLogger.log("onImageSaved, outputFileResults: $outputFileResults")
 
-                    if (!fragment.viewModel.isInitialized) {
+                    if (fragment.viewModel.isFrontCamera) {
                         val launch = fragment.viewModel.execute {
                             val matrix = Matrix()
                             // The photo is mirrored horizontally. A landscape-shaped image is also

@@ -54,7 +54,7 @@ class OrientationChangeListener(private val fragment: TakePhotoFragment) : Orien
                 val waterMark = waterMarkContainer.children.firstOrNull()
 
                 if (waterMark != null) {
-                    val info = fragment.viewModel().waterMarkInfo.value!!
+                    val info = fragment.viewModel().selectedRecord.value!!
                     // With END gravity the offset goes negative, moving the watermark left, away
                     // from the right edge. With BOTTOM it moves up. Otherwise it moves right or
                     // down.
@@ -80,7 +80,7 @@ class OrientationChangeListener(private val fragment: TakePhotoFragment) : Orien
                     }
                 }
 
-                fragment.viewModel().waterMarkInfo.value?.let {
+                fragment.viewModel().selectedRecord.value?.let {
                     TakePhotoFragment.centerWaterMark(it)
                 }
 

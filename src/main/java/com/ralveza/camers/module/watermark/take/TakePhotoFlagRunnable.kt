@@ -11,8 +11,8 @@ class TakePhotoFlagRunnable(
     override fun run() {
         // Flag 0 switches the loading state on, any other flag switches it off
         when (takePhotoFlag) {
-            0 -> fragment.viewModel.loading.value = true
-            else -> fragment.viewModel.loading.value = false
+            0 -> fragment.viewModel.isLoading.value = true
+            else -> fragment.viewModel.isLoading.value = false
         }
     }
 }

@@ -248,8 +248,8 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
     var recordJob: Job? = null
     var timerJob: Job? = null
 
-    // 是否正在预览
-    var isPreviewing = false
+    // 是否正在预览（拍好的照片或视频）
+    val isPreviewing = MutableLiveData(false)
     
     var currentFilePath: String? = null  // 当前照片/视频的完整路径
 
@@ -261,6 +261,37 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
     var isFrontCamera = false
 
     var isCapturing = false
+
+    // 本次拍照是否带自定义水印（拍照完成后复位）
+    var isCustomWatermark = false
+
+    // 激励视频弹窗的用途：1 编辑水印，2 去水印
+    var editMode = 0
+
+    // 预览中的结果是否为视频；上一次的值，退出预览时恢复
+    val cacheIntentData = MutableLiveData(false)
+    val lastCacheIntentData = MutableLiveData(false)
+
+    // 录好的视频：播放/暂停的请求，和播放器是否在播
+    val playState = MutableLiveData(false)
+    val videoPlaying = MutableLiveData(false)
+
+    // 打点水印的状态，有值时不随方向旋转
+    val spotWaterMarkState = MutableLiveData<Int?>()
+
+    // 水印选择弹窗当前页
+    @JvmField
+    var currentPage = 0
+
+    // 激励视频：目标 1 编辑水印，其它为去水印
+    @JvmField
+    var rewardTarget = 0
+    @JvmField
+    var firstTargetRewarded = false
+    @JvmField
+    var secondTargetRewarded = false
+    @JvmField
+    val rewardEvent = MutableLiveData(false)
 
     /**
      * Only the first match wins. Once selectedRecord is set, later calls do nothing, and an id of

@@ -11,7 +11,7 @@ import watermark.TrueWaterMark;
  */
 public final class TrueWaterMarkExAdapter extends BindingListAdapter<TrueWaterMark> {
 
-    public TrueWaterMarkExAdapter(ListHost host, TrueWaterMarkClickListener itemClick) {
+    public TrueWaterMarkExAdapter(ListHost host, WatermarkItemClick itemClick) {
         super(host, 39, null, itemClick, 220);
     }
 

@@ -20,11 +20,11 @@ class VideoUriObserver(private val fragment: TakePhotoFragment) :
                 playerView.player = videoPlayUtil.player
                 val mediaSource = ProgressiveMediaSource.Factory(videoPlayUtil.mDataSourceFactory)
                     .createMediaSource(MediaItem.fromUri(mediaUri))
-                videoPlayUtil.player.B(mediaSource)
+                videoPlayUtil.player.setMediaSource(mediaSource)
                 videoPlayUtil.player.prepare()
                 fragment.viewModel().playState.value = true
             } else {
-                fragment.mVideoPlayUtil.player.G()
+                fragment.mVideoPlayUtil.player.stop()
                 fragment.viewModel().playState.value = false
             }
         }
@@ -51,7 +51,7 @@ class VideoUriObserver(private val fragment: TakePhotoFragment) :
             // which may be null, instead of being set to 1.
             WaterMarkBindingAdapter.setTrueWaterMarkScale(
                 trueWaterMarkView,
-                fragment.viewModel().waterMarkRecord.value?.scale?.get()
+                fragment.viewModel().selectedTrueWaterMark.value?.scale?.get()
             )
 
             trueWaterMarkView.translationX = 0f

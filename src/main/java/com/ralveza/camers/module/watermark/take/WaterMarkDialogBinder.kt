@@ -43,7 +43,7 @@ class WaterMarkDialogBinder(
 
         // The previous tab is restored before the listener is added, so TakePhotoPageListener does
         // not receive this initial selection.
-        binding.viewPager.currentItem = fragment.viewModel().selectedTab
+        binding.viewPager.currentItem = fragment.viewModel().currentPage
 
         binding.viewPager.addOnPageChangeListener(TakePhotoPageListener(fragment))
     }

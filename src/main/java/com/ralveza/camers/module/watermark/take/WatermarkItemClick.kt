@@ -22,7 +22,7 @@ class WatermarkItemClick(
                     AhzyLoginActivity.startLogin(
                         photoFragment.loginLauncher.value,
                         dialogBinding.requireContext(),
-                        WaterMarkLoginCallback(photoFragment, dialogBinding, item)
+                        VipLaunchAction(photoFragment, dialogBinding, item)
                     )
                 }
             } else {

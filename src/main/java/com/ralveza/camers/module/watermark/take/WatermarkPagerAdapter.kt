@@ -88,7 +88,7 @@ class WatermarkPagerAdapter(
             val recyclerView = view?.findViewById<RecyclerView>(R.id.waterMarkRecyclerView)
 
             recyclerView?.let {
-                bindRecyclerView(it, fragment, fragment.viewModel().spotWaterMarks)
+                bindRecyclerView(it, fragment, fragment.viewModel().recordWaterMarks)
             }
 
             // Rebuilt on every populate, so the selection always goes back to category 0. Ids
@@ -124,12 +124,12 @@ class WatermarkPagerAdapter(
             }
         } else {
             if (item is RecyclerView) {
-                // Position 0 shows photo watermarks, with null treated as an empty list. Any other
-                // non-1 position shows video watermarks.
+                // Position 0 shows the saved watermarks, with null treated as an empty list. Any other
+                // non-1 position shows the common watermarks.
                 val items = if (position == 0) {
-                    fragment.viewModel().photoWaterMarks ?: emptyList()
+                    fragment.viewModel().savedRecords ?: emptyList()
                 } else {
-                    fragment.viewModel().videoWaterMarks
+                    fragment.viewModel().commonWaterMarks
                 }
 
                 bindRecyclerView(item, fragment, items)

@@ -114,7 +114,11 @@ class WatermarkViewBinder(private val fragment: TakePhotoFragment) : Function1<W
 
         // View.post on a view that is not yet attached is queued and only runs after it is
         // attached.
-        contentView.post(androidx.camera.camera2.interop.a(7, fragment, contentView))
+        // Once laid out, the drag bounds are the container's size.
+        contentView.post {
+            val container = fragment.viewBinding.waterMarkContainer
+            WaterMarkUtil.config = WaterMarkUtil.Config(container.width, container.height)
+        }
 
         fragment.viewBinding.waterMarkContainer.addView(contentView)
         
