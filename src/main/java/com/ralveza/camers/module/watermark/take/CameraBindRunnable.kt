@@ -18,14 +18,19 @@ class CameraBindRunnable(
     private val getCamera: ((Camera) -> Unit),
     private val fragment: Fragment,
     private val imageCapture: ImageCapture?,
-    private val videoCapture: VideoCapture<*>,
+    private val videoCapture: VideoCapture<*>?,
     private val surfaceProvider: Preview.SurfaceProvider
 ) : Runnable {
 
     override fun run() {
-        // Blocks until the provider future completes. The cast throws if it yields anything but a
-        // ProcessCameraProvider.
-        val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
+        // Blocks until the provider future completes. A failed start (no camera device) is logged
+        // and nothing is bound.
+        val cameraProvider = try {
+            cameraProviderFuture.get() as ProcessCameraProvider
+        } catch (e: Exception) {
+            AppLogger.log(e)
+            return
+        }
         val preview = Preview.Builder()
             .setTargetAspectRatio(aspectRatio)
             .build()
@@ -39,7 +44,7 @@ class CameraBindRunnable(
             }
 
         // Only one capture use case is bound. Image capture wins whenever it is non-null.
-        val useCase: UseCase = imageCapture ?: videoCapture
+        val useCase: UseCase? = imageCapture ?: videoCapture
 
         try {
             cameraProvider.unbindAll()
@@ -51,7 +56,7 @@ class CameraBindRunnable(
 
         try {
             val camera =
-                cameraProvider.bindToLifecycle(fragment, cameraSelector, preview, useCase)
+                cameraProvider.bindToLifecycle(fragment, cameraSelector, *listOfNotNull(preview, useCase).toTypedArray())
             // getCamera runs only after a successful bind. Bind failures are logged and not
             // rethrown.
             getCamera.invoke(camera)
