@@ -28,12 +28,13 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseVmFragment
-import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.ralveza.camers.R
 import com.ralveza.camers.data.adapter.DialogActionClickListener
+import com.ralveza.camers.data.adapter.WaterMarkBindingAdapter
 import com.ralveza.camers.databinding.FragmentTakePhotoBinding
 import com.ralveza.camers.util.OrientationDetector
 import com.ralveza.camers.util.WaterMarkUtil
@@ -51,7 +52,8 @@ import launcher.IntentHelper
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.koin.core.parameter.parametersOf
-import permissions.PermissionUtils
+import dialog.DialogHelper
+import permission.PermissionHelper
 import toast.showToast
 import watermark.WaterMark
 import watermark.WaterMarkInfo
@@ -64,7 +66,7 @@ import kotlin.jvm.internal.Ref
  * true watermark over the preview, the captured result with save and share.
  */
 class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoViewModel>(),
-    CoroutineScope by MainScope(), PermissionUtils.PermissionCallbacks {
+    CoroutineScope by MainScope(), PermissionHelper.PermissionCallbacks {
 
     companion object WatermarkLauncher {
 
@@ -81,23 +83,14 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
             }.start(TakePhotoFragment::class.java)
         }
 
-        /** Draws the watermark's logo icon: hidden without an image, else sized, faded and loaded. */
+        /** Draws the watermark's brand logo above it: shown only while on and placed at the top. */
         @JvmStatic
         fun bindWaterMarkView(imageView: ImageView, waterMark: WaterMark) {
-            val logo = waterMark.logo
-            val path = logo.imagePath.get()
-            if (path.isNullOrEmpty()) {
-                imageView.visibility = View.GONE
-                return
-            }
-            imageView.visibility = View.VISIBLE
-            val size = (logo.size.get() * imageView.resources.displayMetrics.density).toInt()
-            imageView.layoutParams = imageView.layoutParams.apply {
-                width = size
-                height = size
-            }
-            imageView.imageAlpha = logo.alpha.get()
-            Glide.with(imageView).load(path).into(imageView)
+            val brand = waterMark.brandWidget
+            WaterMarkBindingAdapter.applyBrandImage(
+                imageView, brand.scale.get(), null, brand.gravity.get(),
+                brand.enabled.get() && brand.gravity.get() == "WM_TOP", brand.image.get(), brand.type.get()
+            )
         }
 
         /** Upright again: the spot container fills the page and the watermark returns to its place. */
@@ -141,15 +134,19 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
         val mDataSourceFactory: DataSource.Factory = DefaultDataSource.Factory(context)
     }
 
-    @get:JvmName("takePhotoViewModel")
-    val viewModel: TakePhotoViewModel by koinViewModel { parametersOf(arguments ?: Bundle()) }
+    // Reached as viewModel / getViewModel() through the base class, and as viewModel().
+    private val takePhotoViewModel: TakePhotoViewModel by koinViewModel { parametersOf(arguments ?: Bundle()) }
 
-    override fun getViewModel(): TakePhotoViewModel = viewModel
+    override fun provideViewModel(): TakePhotoViewModel = takePhotoViewModel
 
-    fun viewModel(): TakePhotoViewModel = viewModel
+    fun viewModel(): TakePhotoViewModel = takePhotoViewModel
 
-    val mViewBinding: FragmentTakePhotoBinding get() = binding
+    // The binding: binding and mViewBinding come from the base class.
     val viewBinding: FragmentTakePhotoBinding get() = binding
+
+    override fun getLayoutId() = R.layout.fragment_take_photo
+
+    override fun showTitleBar() = false
 
     lateinit var camera: Camera
     private val imageCapture by lazy { ImageCapture.Builder().build() }
@@ -158,8 +155,8 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     val photoTempFile = lazy { File(requireContext().cacheDir, "take_photo.jpg") }
     val mainExecutor: Lazy<Executor> = lazy { ContextCompat.getMainExecutor(requireContext()) }
 
-    val loadingDialog by lazy { dialog.DialogHelper.create(DownloadingDialogConfig) }
-    val downloadDialog by lazy { dialog.DialogHelper.create(DownloadingDialogConfig) }
+    val loadingDialog by lazy { DialogHelper.create(DownloadingDialogConfig) }
+    val downloadDialog by lazy { DialogHelper.create(DownloadingDialogConfig) }
 
     private val videoPlayUtil = lazy {
         VideoPlayUtil(requireContext()).also {
@@ -203,8 +200,8 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.backhome.setOnClickListener { onClickBack() }
+        binding.trueWaterMarkAddLayout.setOnClickListener { onClickTrueWaterMark() }
 
         binding.tabLayout.adapter = PhotoTabAdapter(this, DiffCallback(), TabClickListener(this)).apply {
             submitList(tabs)
@@ -238,11 +235,11 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
         })
         orientationDetector = OrientationDetector(requireContext(), OrientationChangeListener(this))
 
-        if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             viewModel.isPermissionGranted.value = true
             switchMode()
         } else {
-            PermissionUtils.requestPermissions(
+            PermissionHelper.requestPermissions(
                 this, "需要同意权限才能拍照", 1102,
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO
             )
@@ -337,7 +334,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     fun toggleWaterDialog(view: Any?, show: Boolean) {
         if (show && !dialogShownDown) {
             dialogShownDown = true
-            dialog.DialogHelper.create(WatermarkDialogBinder(this)).show(this)
+            DialogHelper.create(WatermarkDialogBinder(this)).show(this)
         }
     }
 
@@ -374,7 +371,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
             recording.element = null
             return
         }
-        val audio = PermissionUtils.hasPermissions(requireContext(), Manifest.permission.RECORD_AUDIO)
+        val audio = PermissionHelper.hasPermissions(requireContext(), Manifest.permission.RECORD_AUDIO)
         val file = File(requireContext().cacheDir, "take_video_${System.currentTimeMillis()}.mp4")
         try {
             val pending = videoCapture.output.prepareRecording(requireContext(), FileOutputOptions.Builder(file).build())
@@ -434,7 +431,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
         resumeWhenVisible = true
         dialogHeight = binding.bottomLayout.height
         WaterMarkVisibilityAction(this).invoke(false)
-        dialogs.DialogHelper.bindDialog(BindDialogConfigurator(this)).show(this)
+        DialogHelper.bindDialog(BindDialogConfigurator(this)).show(this)
     }
 
     /** Saves the result to the album (photo with its watermarks, or the video), with a toast. */
@@ -500,7 +497,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: ArrayList<String>) {
@@ -511,7 +508,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
         if (Manifest.permission.WRITE_EXTERNAL_STORAGE in perms) ResumeCameraAction(this).invoke()
     }
 
-    override fun onPermissionsDenied(perms: MutableList<String>) {
+    override fun onPermissionsDenied(perms: List<String>) {
         if (Manifest.permission.CAMERA in perms) showToast("需要同意权限才能拍照")
     }
 }

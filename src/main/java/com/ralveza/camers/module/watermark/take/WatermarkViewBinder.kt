@@ -76,13 +76,13 @@ class WatermarkViewBinder(private val fragment: TakePhotoFragment) : Function1<W
             }
             TakePhotoFragment.bindWaterMarkView(iconView, info)
             
-            // Refresh the icon when the logo settings change
+            // Refresh the icon when the brand logo settings change
             val callback = WaterMarkBindingCallback(iconView, info)
-            info.logo.imagePath.addOnPropertyChangedCallback(callback)
-            info.logo.size.addOnPropertyChangedCallback(callback)
-            info.logo.type.addOnPropertyChangedCallback(callback)
-            info.logo.alpha.addOnPropertyChangedCallback(callback)
-            info.logo.radius.addOnPropertyChangedCallback(callback)
+            info.brandWidget.image.addOnPropertyChangedCallback(callback)
+            info.brandWidget.scale.addOnPropertyChangedCallback(callback)
+            info.brandWidget.type.addOnPropertyChangedCallback(callback)
+            info.brandWidget.gravity.addOnPropertyChangedCallback(callback)
+            info.brandWidget.enabled.addOnPropertyChangedCallback(callback)
 
             addView(iconView)
             addView(binding.root)
