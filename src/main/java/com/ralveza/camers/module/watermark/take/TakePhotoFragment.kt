@@ -181,13 +181,13 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     var resumeWhenVisible = false
     var waterMarkScaleX = 0f
     var waterMarkScaleY = 0f
-    // Selected tab: 0 video, 1 photo.
-    var pendingMode = 1
+    // Selected tab: 0 photo, 1 video.
+    var pendingMode = 0
     var dialogHeight = 0
 
     // Tabs of the watermark picker: saved, all (with categories), common.
     val pages = listOf("最近", "全部", "常用")
-    private val tabs = listOf("视频", "拍照")
+    private val tabs = listOf("拍照", "视频")
 
     private var orientationDetector: OrientationDetector? = null
 
@@ -297,10 +297,9 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     /** Binds the camera for the selected tab: photo capture, or video recording. */
     fun switchMode() {
         pendingMode = binding.tabLayout.currentItem
-        binding.tabLayout.adapter?.notifyDataSetChanged()
-        val video = pendingMode == 0
+        binding.tabLayout.post { binding.tabLayout.adapter?.notifyDataSetChanged() }
+        val video = pendingMode == 1
         viewModel.isVideoMode.value = video
-        viewModel.takeMode = pendingMode
         if (viewModel.isPreviewing.value == true || viewModel.isPermissionGranted.value != true) return
         bindCamera(
             this,
