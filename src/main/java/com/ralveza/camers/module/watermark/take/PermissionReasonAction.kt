@@ -26,7 +26,7 @@ class PermissionReasonAction(
                 WaterMarkEditDialogSetup(
                     fragment = fragment,
                     waterMark = checkedWaterMark,
-                    listener = fragment,
+                    coroutineScope = fragment,
                 )
             ).show(fragment)
         } else if (reason == 2) {

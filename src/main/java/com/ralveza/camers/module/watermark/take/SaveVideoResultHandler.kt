@@ -18,7 +18,7 @@ class SaveVideoResultHandler(private val fragment: TakePhotoFragment) : (Any?) -
         // Non-null output is a URI string opened in the video share dialog.
         if (output != null) {
             val uri = Uri.parse(output)
-            DialogHelper.create(ShareDialogBinder(fragment, uri, video = true)).show(fragment)
+            DialogHelper.create(ShareDialogBinder(fragment, uri, isVideo = true)).show(fragment)
             return
         }
         ToastUtils.toast(fragment, "视频保存失败，请稍后再试")
