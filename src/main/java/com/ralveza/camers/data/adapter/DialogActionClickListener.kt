@@ -5,9 +5,9 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.mediapicker.MediaPickerTheme
+import com.ralveza.camers.R.style as MediaPickerTheme
 import app.mediapicker.WeakActivityHolder
-import app.mediapicker.spec.SelectionOptions
+import com.zhihu.matisse.internal.entity.SelectionSpec as SelectionOptions
 import permission.PermissionHelper as PermissionUtils
 import com.welsalia.common.PickerImageEngine
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
@@ -71,8 +71,8 @@ class DialogActionClickListener(private val target: Any?, private val mode: Int)
                 }
             }
             2 -> {
-                (target as TakePhotoFragment).viewModel.selectedWaterMark.value?.selected?.set(false)
-                (target as TakePhotoFragment).viewModel.selectedWaterMark.value = null
+                (target as TakePhotoFragment).viewModel.selectedRecord.value?.selected?.set(false)
+                (target as TakePhotoFragment).viewModel.selectedRecord.value = null
             }
             else -> {
                 (target as TrueWaterMark).securityCode.set("")

@@ -16,7 +16,7 @@ import com.ralveza.camers.databinding.ActivityMainBinding
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
 import interstitial.InterstitialAdHelper
 import logging.AppLogger as Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pagestate.PageStateProvider
 import permission.PermissionHelper as PermissionUtils
 import screen.StatusBarUtils as StatusBarUtil

@@ -2,7 +2,7 @@ package com.ralveza.camers.module.watermark.take
 
 import dialog.DialogHelper
 import toast.showLong
-import model.WaterMarkInfo
+import watermark.WaterMarkInfo
 import permission.PermissionHelper as PermissionUtils
 
 /**
@@ -26,7 +26,7 @@ class PermissionReasonAction(
                 WaterMarkEditDialogSetup(
                     fragment = fragment,
                     waterMark = checkedWaterMark,
-                    listener = fragment,
+                    coroutineScope = fragment,
                 )
             ).show(fragment)
         } else if (reason == 2) {
