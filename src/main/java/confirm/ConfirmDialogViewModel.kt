@@ -7,8 +7,8 @@ package confirm
 open class ConfirmDialogViewModel(
     val title: String?,
     val msg: String?,
-    val cancelText: String?,
-    val confirmText: String?,
+    val cancel: String?,
+    val confirm: String?,
 ) {
     open fun onConfirm() {}
 

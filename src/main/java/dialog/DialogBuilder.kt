@@ -104,7 +104,10 @@ open class DialogBuilder<out B : ViewDataBinding> : DialogFragment() {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, 0)
         // Setters and callbacks are not kept across a re-creation; such a dialog closes.
-        if (layout == 0) dismissAllowingStateLoss()
+        if (layout == 0) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
