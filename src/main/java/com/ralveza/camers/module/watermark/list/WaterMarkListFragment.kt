@@ -13,11 +13,11 @@ import com.ralveza.camers.module.main.MainActivity
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
 import launcher.IntentHelper
 import mvvm.BaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.ParametersUtils
 import permission.PermissionHelper
-import screen.DensityUtils
-import util.ToastUtils
+import util.DensityUtils
+import toast.ToastUtils
 import watermark.WaterMark
 
 class WaterMarkListFragment : BaseListFragment(), PermissionHelper.PermissionCallbacks {
