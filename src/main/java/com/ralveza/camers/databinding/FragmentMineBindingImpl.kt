@@ -37,7 +37,7 @@ import com.ralveza.camers.module.mine.VipClickAction
 import com.ralveza.camers.module.mine.accountsetting.AccountSettingFragment
 import com.ralveza.camers.module.mine.feedback.FeedbackFragment
 import kotlinx.coroutines.launch
-import navigation.PageStarter
+import launcher.IntentHelper as PageStarter
 import toast.ToastUtils
 import urlconfig.UrlConfig
 
@@ -472,7 +472,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
             if (AccountStore.getLoginInfo(page.requireContext()) == null) {
                 ToastUtils.showError(page, "未登录")
             } else {
-                PageStarter(page).startFragment(AccountSettingFragment::class.java)
+                PageStarter(page).start(AccountSettingFragment::class.java)
             }
         }
     }
@@ -495,7 +495,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(v: View) {
             val page = this.page!!
-            PageStarter(page).startFragment(FeedbackFragment::class.java)
+            PageStarter(page).start(FeedbackFragment::class.java)
         }
     }
 

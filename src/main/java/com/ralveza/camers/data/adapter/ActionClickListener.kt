@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.dialog.DialogHelper
-import app.launcher.ActivityStarter
+import launcher.IntentHelper as ActivityStarter
 import com.ralveza.camers.module.main.MainActivity
 import com.ralveza.camers.module.mine.vip.VipFragment
 import watermark.WaterMark

@@ -14,7 +14,7 @@ class BrandItemClickListener(
     private val dialog: Dialog?,
     private val fragment: Fragment,
     private val waterMark: WaterMark
-) : OnItemClickListener {
+) : OnItemClickListener<Any?> {
     override fun onItemClick(itemView: View?, position: Int, item: Any?) {
         WaterMarkBindingAdapter.showBrandEditDialog(
             fragment = fragment,

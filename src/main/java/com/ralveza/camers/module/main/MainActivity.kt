@@ -41,7 +41,7 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>(), PermissionUtils.Pe
         if (ConfigUtils.isEnabled("ad_take_full_inter")) {
             // A loading indicator shows while the ad loads. The failure callback below hides it
             // again.
-            BaseViewModel.showLoading(viewModel)
+            viewModel.showLoading()
             interstitialLoader.value.loadInterstitial("TOPON_TAKE_FULL_INTER_PLACEMENT_ID", null, object : ATInterstitialAutoLoadListener {
                 override fun onInterstitialAutoLoaded(placementId: String?) {}
                 // A failed load must not block the user. The action still runs, then is cleared so

@@ -3,7 +3,7 @@ package com.ralveza.camers.module.mine
 import com.welsalia.common.AhzyUserUtils
 import com.ralveza.camers.module.mine.vip.VipFragment
 import kotlin.jvm.functions.Function0
-import starter.IntentStarter
+import launcher.IntentHelper as IntentStarter
 
 class VipClickAction(private val fragment: MineFragment) :
     Function0<Unit> {
@@ -12,7 +12,7 @@ class VipClickAction(private val fragment: MineFragment) :
         if (!AhzyUserUtils.isVip(fragment.requireContext())) {
             val starter = IntentStarter(fragment)
             starter.putExtra("from_guide", false)
-            starter.startFragment(VipFragment::class.java)
+            starter.start(VipFragment::class.java)
         }
     }
 

@@ -30,7 +30,7 @@ class AccountSettingFragment : BaseTopBarFragment() {
         (getBinding() as FragmentAccountSettingCustomBinding).setPage(this)
         (getBinding() as FragmentAccountSettingCustomBinding).setViewModel(viewModel)
         (getBinding() as FragmentAccountSettingCustomBinding).setLifecycleOwner(this)
-        topBar?.j("账号管理")
+        topBar?.setTitle("账号管理")
 
         (getBinding() as FragmentAccountSettingCustomBinding).apply {
             // The fake status view takes the status bar height, so the content starts below the
@@ -42,6 +42,8 @@ class AccountSettingFragment : BaseTopBarFragment() {
             }
         }
     }
+
+    override fun getLayoutId() = R.layout.fragment_account_setting_custom
 
     override fun provideViewModel(): BaseViewModel {
         return viewModel

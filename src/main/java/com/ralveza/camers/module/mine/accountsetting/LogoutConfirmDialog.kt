@@ -1,7 +1,7 @@
 package com.ralveza.camers.module.mine.accountsetting
 
 import android.app.Dialog
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.execute
 import com.welsalia.common.AhzyUserUtils
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
 import confirm.ConfirmDialogViewModel
@@ -22,14 +22,14 @@ class LogoutConfirmDialog constructor(
     override fun onConfirm() {
         dialog?.dismiss()
         //退出登录，成功后关闭页面，失败时提示
-        val job = BaseViewModel.execute(fragment.viewModel) {
+        val job = fragment.viewModel.execute {
             AhzyUserUtils.logout()
         }
         // The page closes only on success. On failure it stays open and a toast is shown.
-        com.welsalia.base.coroutine.Coroutine.onSuccess(job) {
+        job.onSuccess {
             fragment.finishPage()
         }
-        com.welsalia.base.coroutine.Coroutine.onError(job) {
+        job.onError {
             ToastUtils.showToast(dialogBuilder, "退出失败，请稍后再试")
         }
     }

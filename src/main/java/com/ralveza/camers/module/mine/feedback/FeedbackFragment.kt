@@ -4,6 +4,7 @@ import android.os.Bundle
 import base.AppBaseFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
+import com.ralveza.camers.R
 import com.ralveza.camers.databinding.FragmentFeedbackCustomBinding
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.BrandSelectClickListener
@@ -26,7 +27,7 @@ class FeedbackFragment: AppBaseFragment<FragmentFeedbackCustomBinding, BaseViewM
 
         feedbackViewModel.action = this
 
-        topBar?.j("意见反馈")
+        topBar?.setTitle("意见反馈")
 
         // Sized to the real status bar height so the page content starts below the translucent
         // bar.
@@ -36,8 +37,10 @@ class FeedbackFragment: AppBaseFragment<FragmentFeedbackCustomBinding, BaseViewM
     }
 
     override fun onBackClick() {
-        closePage()
+        finishPage()
     }
 
     override fun getViewModel(): BaseViewModel = feedbackViewModel
+
+    override fun getLayoutId() = R.layout.fragment_feedback_custom
 }

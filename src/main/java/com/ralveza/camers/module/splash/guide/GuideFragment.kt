@@ -20,6 +20,8 @@ class GuideFragment : BaseVmFragment() {
         R.mipmap.guide3
     )
 
+    override fun getLayoutId() = R.layout.fragment_guide
+
     override fun showTitleBar(): Boolean = false
 
     override fun provideViewModel() = viewModel

@@ -3,7 +3,7 @@ package com.ralveza.camers.module.splash.guide
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import widget.BasePagerAdapter
+import pager.BasePagerAdapter
 
 class GuidePagerAdapter(
     private val fragment: GuideFragment
@@ -14,7 +14,7 @@ class GuidePagerAdapter(
      * The view itself is returned as the page key, which is why isViewFromObject compares with
      * equality.
      */
-    override fun createItem(container: ViewGroup, position: Int): Any {
+    override fun hydrate(container: ViewGroup, position: Int): Any {
         val imageView = ImageView(fragment.requireContext())
         imageView.scaleType = ImageView.ScaleType.FIT_XY
         container.addView(imageView)
@@ -22,7 +22,7 @@ class GuidePagerAdapter(
         return imageView
     }
 
-    override fun bindItem(container: ViewGroup, position: Int, view: Any) {
+    override fun populate(container: ViewGroup, position: Int, view: Any) {
         val imageView = view as ImageView
         // position indexes guideImages, so it has to stay below getCount.
         imageView.setImageDrawable(fragment.requireContext().getDrawable(fragment.guideImages[position]))
@@ -30,7 +30,7 @@ class GuidePagerAdapter(
 
     override fun isViewFromObject(view: View, obj: Any) = view == obj
 
-    override fun removeItem(container: ViewGroup, view: Any) {
+    override fun destroyItem(container: ViewGroup, view: Any) {
         (view as? ImageView)?.let {
             container.removeView(it)
         }

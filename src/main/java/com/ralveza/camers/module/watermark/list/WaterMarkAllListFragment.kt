@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.DiffItemCallback
+import com.ralveza.camers.R
 import com.ralveza.camers.databinding.FragmentAllWatermarketListviewBinding
 import com.ralveza.camers.module.main.MainActivity
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
@@ -39,6 +40,8 @@ class WaterMarkAllListFragment : BaseVmFragment() {
             attachFragment.requestPermissions()
         }
     }
+
+    override fun getLayoutId() = R.layout.fragment_all_watermarket_listview
 
     override fun showTitleBar(): Boolean = false
 

@@ -25,8 +25,7 @@ public final class WaterMarkListAdapter extends BindingListAdapter<WaterMark> {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemViewType(int position) {
-        // Reads from the view model's items, so that list must match the adapter's positions.
         // typeId is cast to int, so a typeId of 1 gives view type 1.
-        return (int) ((WaterMark) ((WaterMarkListViewModel) this.fragment.viewModel.getValue()).items.get(position)).typeId;
+        return (int) getItem(position).typeId;
     }
 }

@@ -30,6 +30,10 @@ class HomeTabFragment :
 
     override fun getViewModel() = viewModelLazy
 
+    override fun getLayoutId() = R.layout.fragment_home_tab
+
+    override fun showTitleBar() = false
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.page = this

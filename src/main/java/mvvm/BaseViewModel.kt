@@ -1,0 +1,4 @@
+package mvvm
+
+// The name some callers give the one base view model.
+typealias BaseViewModel = com.welsalia.base.arch.BaseViewModel
