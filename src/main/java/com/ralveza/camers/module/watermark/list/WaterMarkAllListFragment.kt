@@ -17,7 +17,7 @@ import screen.DensityUtils
 import watermark.WaterMark
 import app.workmanage.WorkDefaults
 
-class WaterMarkAllListFragment : BaseVmFragment() {
+class WaterMarkAllListFragment : BaseVmFragment(), PermissionHelper.PermissionCallbacks {
 
     private val viewModel by viewModel<WaterMarkListViewModel>()
 
@@ -75,9 +75,22 @@ class WaterMarkAllListFragment : BaseVmFragment() {
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1102) {
+            PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        }
+    }
+
+    // Once granted, the selected watermark opens through the same path as when the permission was
+    // already held.
+    override fun onPermissionsGranted(requestCode: Int, perms: ArrayList<String>) = requestPermissions()
+
+    override fun onPermissionsDenied(perms: List<String>) {}
+
     private fun requestPermissions() {
-        // Without camera permission this only asks for it under request code 1102 and opens
-        // nothing.
+        // Without camera permission this asks for it under request code 1102; a grant comes back
+        // through onPermissionsGranted.
         if (!PermissionHelper.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             PermissionHelper.requestPermissions(
                 this,

@@ -3,7 +3,7 @@ package com.ralveza.camers.module.main.home.hometab;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Copies the selected ViewPager page index into the view model's currentTab. The scroll callbacks
+ * Copies the selected ViewPager page index into the view model's tabIndexData. The scroll callbacks
  * do nothing.
  */
 public final class HomeTabPageListener implements ViewPager.OnPageChangeListener {
@@ -24,6 +24,6 @@ public final class HomeTabPageListener implements ViewPager.OnPageChangeListener
 
     @Override  // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public final void onPageSelected(int position) {
-        this.fragment.getViewModel().currentTab.setValue(position);
+        this.fragment.getViewModel().tabIndexData.setValue(position);
     }
 }

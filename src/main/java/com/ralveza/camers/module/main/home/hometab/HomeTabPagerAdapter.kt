@@ -20,13 +20,13 @@ class HomeTabPagerAdapter(
     override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> fragment.childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                fragment.requireContext().classLoader,
                 WaterMarkAllListFragment::class.java.name
             ).also {
                 it.arguments = Bundle()
             }
             else -> fragment.childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                fragment.requireContext().classLoader,
                 WaterMarkListFragment::class.java.name
             ).also {
                 it.arguments = Bundle().apply {
