@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
-import app.dialog.DialogHelper
-import app.util.AppLogger
+import dialog.DialogHelper
+import logging.AppLogger
 import watermark.WaterMark
 
 /**

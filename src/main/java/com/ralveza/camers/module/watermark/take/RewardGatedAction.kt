@@ -2,7 +2,7 @@ package com.ralveza.camers.module.watermark.take
 
 import com.welsalia.common.util.AhzyCommonUtils
 import com.ralveza.camers.data.adapter.WatermarkClickListener
-import dialogs.DialogHelper
+import dialog.DialogHelper
 import dialogs.RewardDialog
 
 class RewardGatedAction(private val fragment: TakePhotoFragment) : () -> Unit {
@@ -21,8 +21,8 @@ class RewardGatedAction(private val fragment: TakePhotoFragment) : () -> Unit {
         val rewardDialog = DialogHelper.bindDialog(
             RewardDialogSetup(
                 fragment = fragment,
-                dismiss = { dialog?.dismissAllowingStateLoss() },
-                listener = WatermarkClickListener(fragment, { dialog })
+                closeClickListener = { dialog?.dismissAllowingStateLoss() },
+                confirmClickListener = WatermarkClickListener(fragment, { dialog })
             )
         )
         dialog = rewardDialog
