@@ -50,6 +50,9 @@ public final class AhzyBackendServer {
     private static final JsonAdapter<Map<String, Object>> JSON = new Moshi.Builder().build()
             .adapter(Types.newParameterizedType(Map.class, String.class, Object.class));
 
+    private static final JsonAdapter<List<Object>> LIST = new Moshi.Builder().build()
+            .adapter(Types.newParameterizedType(List.class, Object.class));
+
     private static HttpServer server;
 
     private AhzyBackendServer() {}
@@ -75,24 +78,31 @@ public final class AhzyBackendServer {
         }
     }
 
-    /** The products, one per channel, keyed by the ids the app asks for. */
+    /** Store product ids of the channels; each offers the same three products. */
+    static final List<String> CHANNEL_PRODUCT_IDS = List.of("1726938323450183681", "1730045752438251522",
+            "1731557030663143426", "1730047781588025346", "1730043303983955969", "1731557124124819457");
+
+    /**
+     * The products by id: 1..3 are listed on the VIP page; 2233..2274 are the per-channel offers
+     * of its back dialog.
+     */
     static Map<String, Object> good(long id) {
-        String name;
-        double original;
-        double real;
+        if (id == 1) return good(id, "月度会员", 30.0, 18.0, "");
+        if (id == 2) return good(id, "年度会员", 128.0, 68.0, "超值推荐");
+        if (id == 3) return good(id, "永久会员", 198.0, 98.0, "");
         if (id == 2233 || id == 2254 || id == 2270 || id == 2271 || id == 2272 || id == 2273 || id == 2274) {
-            name = "永久会员";
-            original = 98.0;
-            real = 38.0;
-        } else {
-            return null;
+            return good(id, "永久会员", 198.0, 48.0, "限时特惠");
         }
+        return null;
+    }
+
+    private static Map<String, Object> good(long id, String name, double original, double real, String angle) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", id);
         m.put("name", name);
         m.put("originalPrice", original);
         m.put("realPrice", real);
-        m.put("angleCopy", "限时特惠");
+        m.put("angleCopy", angle);
         m.put("productId", "vip-" + id);
         return m;
     }
@@ -103,7 +113,30 @@ public final class AhzyBackendServer {
             String path = uri.getPath();
             String method = ex.getRequestMethod();
             String token = ex.getRequestHeaders().getFirst("token");
-            if (path.startsWith("/api/goods/") && method.equals("GET")) {
+            if (path.equals("/api/goods") && method.equals("GET")) {
+                String query = uri.getQuery() == null ? "" : uri.getQuery();
+                String productId = query.startsWith("productId=") ? query.substring("productId=".length()) : "";
+                if (!CHANNEL_PRODUCT_IDS.contains(productId)) {
+                    send(ex, 404, error("no such channel"));
+                    return;
+                }
+                List<Object> list = new ArrayList<>();
+                for (long id = 1; id <= 3; id++) list.add(good(id));
+                sendJson(ex, 200, LIST.toJson(list));
+            } else if (path.startsWith("/policy/") && method.equals("GET")) {
+                String title = path.equals("/policy/privacy.html") ? "隐私政策" : path.equals("/policy/user.html") ? "用户协议" : null;
+                if (title == null) {
+                    send(ex, 404, error("not found"));
+                    return;
+                }
+                byte[] html = ("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>"
+                        + title + "</h3><p>" + title + "的全文。</p></body></html>").getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
+                ex.sendResponseHeaders(200, html.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(html);
+                }
+            } else if (path.startsWith("/api/goods/") && method.equals("GET")) {
                 Map<String, Object> g;
                 try {
                     g = good(Long.parseLong(path.substring("/api/goods/".length())));
@@ -226,7 +259,11 @@ public final class AhzyBackendServer {
     }
 
     private static void send(HttpExchange ex, int status, Map<String, Object> json) throws IOException {
-        byte[] out = JSON.serializeNulls().toJson(json).getBytes(StandardCharsets.UTF_8);
+        sendJson(ex, status, JSON.serializeNulls().toJson(json));
+    }
+
+    private static void sendJson(HttpExchange ex, int status, String json) throws IOException {
+        byte[] out = json.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -14,5 +14,11 @@ object CommonLib {
     class Config {
         /** When set, it replaces the built-in login page. */
         var loginHandler: LoginHandler? = null
+
+        /** The app's login page (an AhzyLoginActivity). */
+        var loginActivity = "com.ralveza.camers.module.mine.login.LoginActivity"
+
+        /** The app's VIP page (an AhzyVipFragment), opened in the page container. */
+        var vipFragment = "com.ralveza.camers.module.mine.vip.VipFragment"
     }
 }

@@ -25,6 +25,9 @@ interface AhzyApi {
     @GET("api/goods/{id}")
     suspend fun getGoodInfo(@Path("id") id: Long): GoodInfo
 
+    @GET("api/goods")
+    suspend fun getGoodList(@Query("productId") productId: String): List<GoodInfo>
+
     @Streaming
     @GET
     suspend fun downloadFile(@Url url: String): ResponseBody

@@ -1,0 +1,14 @@
+package urlconfig
+
+import com.welsalia.common.util.AhzyCommonUtils
+
+/** Addresses of the policy pages, served by the backend. */
+object UrlConfig {
+    private fun base() = AhzyCommonUtils.getString("base_url") ?: "http://127.0.0.1:8931/"
+
+    @JvmStatic
+    fun getPrivacyUrl(): String = base() + "policy/privacy.html"
+
+    @JvmStatic
+    fun getUserUrl(): String = base() + "policy/user.html"
+}
