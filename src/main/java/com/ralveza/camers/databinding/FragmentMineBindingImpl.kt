@@ -25,7 +25,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.CommonMineViewModel
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.ralveza.camers.module.mine.login.LoginActivity
 import com.welsalia.common.util.CommonUtils
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -524,7 +524,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
                         channelNames.add(channel.name)
                     }
                     starter.putExtras(arrayOf<Any>("login_channel_list", channelNames))
-                    starter.startActivity(WeChatLoginActivity::class.java, null)
+                    starter.startActivity(LoginActivity::class.java, null)
                 }
             }
         }
