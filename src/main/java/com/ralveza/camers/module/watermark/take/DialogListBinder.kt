@@ -4,8 +4,8 @@ import android.app.Dialog
 import com.welsalia.base.arch.list.SimpleDiffCallback
 import com.ralveza.camers.databinding.DialogTrueWaterMarkExListBinding
 import decoration.SpaceItemDecoration
-import dialogs.DialogBuilder
-import screen.DensityUtils
+import dialog.DialogBuilder
+import util.DensityUtils
 
 /**
  * Builds the watermark list each time the dialog's view is created.

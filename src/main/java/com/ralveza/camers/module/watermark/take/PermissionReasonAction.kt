@@ -1,9 +1,9 @@
 package com.ralveza.camers.module.watermark.take
 
-import dialogs.DialogHelper
-import ext.showLong
-import model.WaterMarkInfo
-import permission.PermissionUtils
+import dialog.DialogHelper
+import toast.showLong
+import watermark.WaterMarkInfo
+import permission.PermissionHelper as PermissionUtils
 
 /**
  * Reason 1 opens the edit dialog for waterMark and reason 2 sets isVip; other values do nothing.
@@ -26,7 +26,7 @@ class PermissionReasonAction(
                 WaterMarkEditDialogSetup(
                     fragment = fragment,
                     waterMark = checkedWaterMark,
-                    listener = fragment,
+                    coroutineScope = fragment,
                 )
             ).show(fragment)
         } else if (reason == 2) {

@@ -1,6 +1,6 @@
 package com.ralveza.camers.module.watermark.take
 
-import adapter.ImageAdapters
+import binding.ViewBindingAdapter as ImageAdapters
 import android.app.Application
 import android.os.Bundle
 import android.view.animation.AlphaAnimation
@@ -18,11 +18,11 @@ import com.welsalia.base.net.convert.TypeHolder
 import com.welsalia.common.AhzyUserUtils
 import com.ralveza.camers.R
 import com.squareup.moshi.Moshi
-import telemetry.DependencyLocator
+import org.koin.java.KoinJavaComponent as DependencyLocator
 import kotlinx.coroutines.Job
 import kotlin.jvm.JvmStatic
 import app.workmanage.WorkDefaults
-import storage.PreferenceUtils
+import prefs.SharedPrefsHelper as PreferenceUtils
 import watermark.WaterMarkInfo
 import watermark.WaterMarkRecord
 import java.util.ArrayList
@@ -177,28 +177,27 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
         )?.toMutableList()
 
     // 水印记录列表：直接使用 WorkDefaults 的数据，并根据已保存的记录更新状态
-    val recordWaterMarks: List<WaterMarkInfo> = WorkDefaults.getWatermarkImages().also { defaultList ->
-        // 遍历默认列表，如果已保存的记录中有对应项，复制已保存的内容
-        defaultList.forEach { defaultItem ->
-            savedRecords?.find { it.waterMarkId == defaultItem.waterMarkId }?.let { savedItem ->
-                defaultItem.title = savedItem.title
-                defaultItem.time = savedItem.time
-                defaultItem.address = savedItem.address
-                defaultItem.weather = savedItem.weather
-                defaultItem.altitude = savedItem.altitude
-                defaultItem.coordinate = savedItem.coordinate
-                defaultItem.remark = savedItem.remark
-                defaultItem.customItems = savedItem.customItems
-                defaultItem.logo = savedItem.logo
-            }
-        }
+    val recordWaterMarks: List<WaterMarkInfo> = WorkDefaults.getWatermarkImages().map { defaultItem ->
+        // 遍历默认列表，如果已保存的记录中有对应项，复制已保存的内容（文字项、时间、地点、天气、海拔、经纬度、品牌）
+        savedRecords?.find { it.waterMarkId == defaultItem.waterMarkId }?.let { savedItem ->
+            defaultItem.copy(
+                textItemList = savedItem.textItemList,
+                timeWaterMarkWidget = savedItem.timeWaterMarkWidget,
+                placeWaterMarkWidget = savedItem.placeWaterMarkWidget,
+                weatherWaterMarkWidget = savedItem.weatherWaterMarkWidget,
+                altitudeWaterMarkWidget = savedItem.altitudeWaterMarkWidget,
+                locationWaterMarkWidget = savedItem.locationWaterMarkWidget,
+                brandWaterMarkWidget = savedItem.brandWaterMarkWidget,
+            )
+        } ?: defaultItem
+    }.also { defaultList ->
         // recordWaterMarks is searched before commonWaterMarks. If an id appears in both, the
         // entry here gets selected.
         selectRecordById(defaultList)
     }
     
-    // 常用水印列表：直接使用 WorkDefaults 的数据
-    val commonWaterMarks: ArrayList<WaterMarkInfo> = WorkDefaults.getBrands().also { selectRecordById(it) }
+    // 常用水印列表：直接使用 WorkDefaults 的模板
+    val commonWaterMarks: ArrayList<WaterMarkInfo> = ArrayList(WorkDefaults.getWorkTemplates()).also { selectRecordById(it) }
     
     // 已保存的 trueWaterMark 记录
     val trueWaterMarkRecords: List<WaterMarkRecord>? = moshi.adapter<List<WaterMarkRecord>>(TrueWatermarkListType().type)
@@ -248,8 +247,8 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
     var recordJob: Job? = null
     var timerJob: Job? = null
 
-    // 是否正在预览
-    var isPreviewing = false
+    // 是否正在预览（拍好的照片或视频）
+    val isPreviewing = MutableLiveData(false)
     
     var currentFilePath: String? = null  // 当前照片/视频的完整路径
 
@@ -261,6 +260,37 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
     var isFrontCamera = false
 
     var isCapturing = false
+
+    // 本次拍照是否带自定义水印（拍照完成后复位）
+    var isCustomWatermark = false
+
+    // 激励视频弹窗的用途：1 编辑水印，2 去水印
+    var editMode = 0
+
+    // 预览中的结果是否为视频；上一次的值，退出预览时恢复
+    val cacheIntentData = MutableLiveData(false)
+    val lastCacheIntentData = MutableLiveData(false)
+
+    // 录好的视频：播放/暂停的请求，和播放器是否在播
+    val playState = MutableLiveData(false)
+    val videoPlaying = MutableLiveData(false)
+
+    // 打点水印的状态，有值时不随方向旋转
+    val spotWaterMarkState = MutableLiveData<Int?>()
+
+    // 水印选择弹窗当前页
+    @JvmField
+    var currentPage = 0
+
+    // 激励视频：目标 1 编辑水印，其它为去水印
+    @JvmField
+    var rewardTarget = 0
+    @JvmField
+    var firstTargetRewarded = false
+    @JvmField
+    var secondTargetRewarded = false
+    @JvmField
+    val rewardEvent = MutableLiveData(false)
 
     /**
      * Only the first match wins. Once selectedRecord is set, later calls do nothing, and an id of

@@ -6,7 +6,7 @@ import android.view.View
 import com.welsalia.base.widget.itab.IQMUITabSegment
 import com.ralveza.camers.data.adapter.DialogActionClickListener
 import com.ralveza.camers.databinding.DialogWaterMarkExListBinding
-import dialogs.DialogBuilder
+import dialog.DialogBuilder
 import widget.TabIndicatorDrawable
 
 class WaterMarkDialogBinder(
@@ -43,7 +43,7 @@ class WaterMarkDialogBinder(
 
         // The previous tab is restored before the listener is added, so TakePhotoPageListener does
         // not receive this initial selection.
-        binding.viewPager.currentItem = fragment.viewModel().selectedTab
+        binding.viewPager.currentItem = fragment.viewModel().currentPage
 
         binding.viewPager.addOnPageChangeListener(TakePhotoPageListener(fragment))
     }
