@@ -1,0 +1,3 @@
+package com.welsalia.common.module.mine
+
+typealias BaseMineViewModel = CommonMineViewModel
