@@ -108,7 +108,7 @@ object WeatherLocationManager {
         observable
     }
 
-    private val locationLng by lazy {
+    val locationLng = lazy {
         val observable = ObservableField(SharedPrefsHelper.getString(application, "sp_location_lng"))
         observable.addOnPropertyChangedCallback(LocationLngListener)
         observable
@@ -121,7 +121,7 @@ object WeatherLocationManager {
         observable
     }
 
-    private val locationLatLngFormat by lazy {
+    @JvmField val latLngFormatIndexLazy = lazy {
         val observable = ObservableInt(SharedPrefsHelper.getInt(application, "sp_location_lat_lng_format"))
         observable.addOnPropertyChangedCallback(LocationLatLngFormatListener)
         observable

@@ -77,7 +77,7 @@ class BrandSelectDialogBinder(
                     }
 
                     //单个品牌设置
-                    binding.brandClickListener = BrandSelectClickListener(dialog, fragment, waterMark)
+                    binding.brandClickListener = WatermarkBrandCallback(dialog, fragment, waterMark)
 
                     //品牌列表
                     val brand = WorkDefaults.getBrands()
@@ -99,17 +99,17 @@ class BrandSelectDialogBinder(
                     binding.onClickSearchBrand = SearchBrandClickListener(1, filterData, binding)
 
                     //关闭页面
-                    binding.onClickClose = CloseDialogClickListener(dialog, 0)
+                    binding.onClickClose = DialogActionClickListener(dialog, 1)
 
 
                     // The result callback is set only when the host is a TakePhotoFragment; other
                     // hosts get none.
                     if (fragment is TakePhotoFragment) {
-                        fragment.resultCallback = TakePhotoCallback(dialog, fragment, waterMark)
+                        fragment.resultCallback = SelectBrandResultHandler(dialog, fragment, waterMark)
                     }
 
                     //上传图片
-                    binding.onClickUpload = UploadClickListener(fragment, 0)
+                    binding.onClickUpload = DialogActionClickListener(fragment, 0)
                     // 清空搜索
                     binding.onClickClear = BindingClickListener(binding, 1)
 

@@ -798,7 +798,8 @@ object WatermarkBrandUtils {
         com.ralveza.camers.data.adapter.applyBrandImage(imageView, brandScale, alignHorizontal, alignVertical, isShowTrue, imageUrl, trueImageType)
     @JvmStatic fun formatTime(textView: TextView, time: Long, format: Int?) = com.ralveza.camers.data.adapter.formatTime(textView, time, format)
     @JvmStatic fun formatLatLng(latitude: Double?, longitude: Double?, abstract: Boolean) = com.ralveza.camers.data.adapter.formatLatLng(latitude, longitude, abstract)
-    @JvmStatic fun findTextItemByName(name: String, items: List<TextItemWaterMarkWidget>?) = com.ralveza.camers.data.adapter.findTextItemByName(name, items)
+    @JvmStatic fun findTextItemByName(name: String?, items: List<TextItemWaterMarkWidget>?) =
+        name?.let { com.ralveza.camers.data.adapter.findTextItemByName(it, items) }
     @JvmStatic fun bindTextItemWaterMarkText(textView: TextView, items: List<TextItemWaterMarkWidget>?, name: String) =
         com.ralveza.camers.data.adapter.bindTextItemWaterMarkText(textView, items, name)
     @JvmStatic fun bindTextItemVisibility(view: View, items: List<TextItemWaterMarkWidget>?, name: String) =
@@ -807,8 +808,9 @@ object WatermarkBrandUtils {
     @JvmStatic fun bindLocationWaterMark(textView: TextView, longitude: Double?, latitude: Double?) =
         com.ralveza.camers.data.adapter.bindLocationWaterMark(textView, longitude, latitude)
     @JvmStatic fun bindWeatherWaterMark(textView: TextView, waterMark: WaterMark) = com.ralveza.camers.data.adapter.bindWeatherWaterMark(textView, waterMark)
-    @JvmStatic fun setWeatherEditText(waterMark: WaterMark, text: EditText, initData: Boolean) =
-        com.ralveza.camers.data.adapter.setWeatherEditText(waterMark, text, initData)
+    @JvmStatic fun setWeatherEditText(waterMark: WaterMark?, text: EditText, initData: Boolean) {
+        if (waterMark != null) com.ralveza.camers.data.adapter.setWeatherEditText(waterMark, text, initData)
+    }
     @JvmStatic fun bindAltitude(textView: TextView, altitude: Double) = com.ralveza.camers.data.adapter.bindAltitude(textView, altitude)
     @JvmStatic fun setIntAlpha(alpha: Int, view: ViewGroup) = com.ralveza.camers.data.adapter.setIntAlpha(alpha, view)
     @JvmStatic fun setIntAlpha(view: ViewGroup, alpha: Int) = com.ralveza.camers.data.adapter.setIntAlpha(alpha, view)

@@ -5,7 +5,6 @@ import android.view.WindowManager
 
 import com.welsalia.base.arch.BindingClickListener
 import com.ralveza.camers.data.adapter.DialogActionClickListener
-import com.ralveza.camers.data.adapter.DialogCloseClickListener
 import com.ralveza.camers.databinding.DialogTrueWatermarkEditBinding
 
 import watermark.TrueWaterMark
@@ -23,7 +22,7 @@ class TrueWaterMarkEditBinder(private val trueWaterMark: TrueWaterMark) : (Dialo
         // The second argument selects the action the shared listener performs
         with(binding) {
             viewModel = trueWaterMark
-            onClickClose = DialogCloseClickListener(dialog, 3)
+            onClickClose = DialogActionClickListener(dialog, 1)
             onClickClearSecurityCode = DialogActionClickListener(trueWaterMark, 3)
             // Random generation uses the generic binding listener instead of the dialog-specific
             // ones.
