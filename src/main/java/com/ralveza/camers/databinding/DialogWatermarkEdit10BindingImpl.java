@@ -1,6 +1,6 @@
 /*
  * Connects a dialog layout to four bindable values: three click listeners and a
- * BrandSelectClickListener view model. The layout has a rounded container, a close TextView and a
+ * WaterMark view model. The layout has a rounded container, a close TextView and a
  * LinearLayout holding nine included item layouts. Each setter stores its value, sets one bit in
  * mDirtyFlags and requests a rebind. executeBindings later takes and clears those bits and pushes
  * only the changed values into the views and the included child bindings. invalidateAll sets a
@@ -210,7 +210,7 @@ public class DialogWatermarkEdit10BindingImpl extends DialogWatermarkEdit10Bindi
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
         else if (39 == variableId) {
-            setViewModel((watermark.BrandSelectClickListener) variable);
+            setViewModel((watermark.WaterMark) variable);
         }
         else if (17 == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
@@ -252,7 +252,7 @@ public class DialogWatermarkEdit10BindingImpl extends DialogWatermarkEdit10Bindi
      * Sets bit 0x4; the 0x14 test then hands the same view model to all nine items.
      */
     @Override
-    public void setViewModel(@Nullable watermark.BrandSelectClickListener ViewModel) {
+    public void setViewModel(@Nullable watermark.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -322,7 +322,7 @@ public class DialogWatermarkEdit10BindingImpl extends DialogWatermarkEdit10Bindi
         // picked up now or flagged for the next pass.
         android.view.View.OnClickListener onClickLocation = mOnClickLocation;
         android.view.View.OnClickListener onClickEditBrand = mOnClickEditBrand;
-        watermark.BrandSelectClickListener viewModel = mViewModel;
+        watermark.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
 
         // Labels are filled only on a full refresh. Otherwise they stay null, but the setName

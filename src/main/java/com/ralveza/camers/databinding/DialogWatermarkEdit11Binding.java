@@ -79,7 +79,7 @@ public abstract class DialogWatermarkEdit11Binding extends ViewDataBinding {
     return mOnClickEditBrand;
   }
   @Nullable
-  public watermark.BrandSelectClickListener getViewModel() {
+  public watermark.WaterMark getViewModel() {
     return mViewModel;
   }
   @Nullable
@@ -92,14 +92,14 @@ public abstract class DialogWatermarkEdit11Binding extends ViewDataBinding {
    */
   public abstract void setOnClickLocation(@Nullable android.view.View.OnClickListener onClickLocation);
   public abstract void setOnClickEditBrand(@Nullable android.view.View.OnClickListener onClickEditBrand);
-  public abstract void setViewModel(@Nullable watermark.BrandSelectClickListener viewModel);
+  public abstract void setViewModel(@Nullable watermark.WaterMark viewModel);
   public abstract void setOnClickClose(@Nullable android.view.View.OnClickListener onClickClose);
   @Bindable
   protected android.view.View.OnClickListener mOnClickLocation;
   @Bindable
   protected android.view.View.OnClickListener mOnClickEditBrand;
   @Bindable
-  protected watermark.BrandSelectClickListener mViewModel;
+  protected watermark.WaterMark mViewModel;
   @Bindable
   protected android.view.View.OnClickListener mOnClickClose;
 

@@ -1,6 +1,6 @@
 /*
  * Connects a dialog layout of eight included item layouts, plus a close TextView, to three click
- * listeners and a BrandSelectClickListener view model. Setters record which value changed as a bit
+ * listeners and a WaterMark view model. Setters record which value changed as a bit
  * in mDirtyFlags and ask for a rebind. executeBindings then takes and clears the bits and updates
  * only the affected views and child bindings. invalidateAll sets a full-refresh bit that re-pushes
  * everything, including a fixed label string for each item. Invalidation, pending checks,
@@ -191,7 +191,7 @@ public class DialogWatermarkEdit11BindingImpl extends DialogWatermarkEdit11Bindi
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
         else if (39 == variableId) {
-            setViewModel((watermark.BrandSelectClickListener) variable);
+            setViewModel((watermark.WaterMark) variable);
         }
         else if (17 == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
@@ -231,7 +231,7 @@ public class DialogWatermarkEdit11BindingImpl extends DialogWatermarkEdit11Bindi
      * Bit 0x4; the 0x14 test forwards the view model to all eight children.
      */
     @Override
-    public void setViewModel(@Nullable watermark.BrandSelectClickListener ViewModel) {
+    public void setViewModel(@Nullable watermark.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -288,7 +288,7 @@ public class DialogWatermarkEdit11BindingImpl extends DialogWatermarkEdit11Bindi
         // Values are read after the reset; anything set later is caught by the next pass.
         android.view.View.OnClickListener onClickLocation = mOnClickLocation;
         android.view.View.OnClickListener onClickEditBrand = mOnClickEditBrand;
-        watermark.BrandSelectClickListener viewModel = mViewModel;
+        watermark.WaterMark viewModel = mViewModel;
         java.lang.String javaLangStringMboundView211 = null;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
         java.lang.String javaLangStringMboundView251 = null;

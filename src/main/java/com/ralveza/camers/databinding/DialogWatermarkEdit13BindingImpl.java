@@ -1,7 +1,7 @@
 /*
  * Binds a dialog whose root is a QMUIRoundLinearLayout holding a TextView, which receives the
  * close listener, and a LinearLayout with seven included watermark-edit item bindings. Four
- * variables (three click listeners and a BrandSelectClickListener view model) are stored by
+ * variables (three click listeners and a WaterMark view model) are stored by
  * setters that each set one dirty bit and request a rebind. executeBindings then pushes only the
  * changed values into the item bindings or the TextView, and runs the items' own bindings. Bit
  * 0x10, set by invalidateAll, forces every push and also writes each item's fixed label. Lifecycle
@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import watermark.BrandSelectClickListener;
+import watermark.WaterMark;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.ralveza.camers.R;
@@ -171,7 +171,7 @@ public class DialogWatermarkEdit13BindingImpl extends DialogWatermarkEdit13Bindi
             setOnClickEditBrand((View.OnClickListener) variable);
         }
         else if (39 == variableId) {
-            setViewModel((BrandSelectClickListener) variable);
+            setViewModel((WaterMark) variable);
         }
         else if (17 == variableId) {
             setOnClickClose((View.OnClickListener) variable);
@@ -203,7 +203,7 @@ public class DialogWatermarkEdit13BindingImpl extends DialogWatermarkEdit13Bindi
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable BrandSelectClickListener ViewModel) {
+    public void setViewModel(@Nullable WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -252,7 +252,7 @@ public class DialogWatermarkEdit13BindingImpl extends DialogWatermarkEdit13Bindi
         }
         View.OnClickListener onClickLocation = mOnClickLocation;
         View.OnClickListener onClickEditBrand = mOnClickEditBrand;
-        BrandSelectClickListener viewModel = mViewModel;
+        WaterMark viewModel = mViewModel;
         View.OnClickListener onClickClose = mOnClickClose;
 
         // Mask 0x14 is view model or full refresh. For example, after only setOnClickClose the

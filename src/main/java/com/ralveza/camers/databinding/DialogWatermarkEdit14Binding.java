@@ -1,6 +1,6 @@
 /*
  * Declares the binding type for the dialog_watermark_edit_14 layout, with four bindable variables
- * (three click listeners and a BrandSelectClickListener view model) exposed through getters and
+ * (three click listeners and a WaterMark view model) exposed through getters and
  * abstract setters. The static inflate and bind methods create or attach the binding through
  * ViewDataBinding.
  */
@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import watermark.BrandSelectClickListener;
+import watermark.WaterMark;
 
 import com.ralveza.camers.R;
 
@@ -34,7 +34,7 @@ public abstract class DialogWatermarkEdit14Binding extends ViewDataBinding {
   protected View.OnClickListener mOnClickLocation;
 
   @Bindable
-  protected BrandSelectClickListener mViewModel;
+  protected WaterMark mViewModel;
 
   /**
    * _localFieldCount is passed straight to ViewDataBinding, which sizes its observable-field
@@ -61,10 +61,10 @@ public abstract class DialogWatermarkEdit14Binding extends ViewDataBinding {
     return mOnClickEditBrand;
   }
 
-  public abstract void setViewModel(@Nullable BrandSelectClickListener viewModel);
+  public abstract void setViewModel(@Nullable WaterMark viewModel);
 
   @Nullable
-  public BrandSelectClickListener getViewModel() {
+  public WaterMark getViewModel() {
     return mViewModel;
   }
 

@@ -2,7 +2,7 @@
  * Binds a dialog whose root is a QMUIRoundLinearLayout holding a TextView, which receives the
  * close listener, and a LinearLayout with six included item bindings: brand, time, place, and
  * three that reuse the text item layout. Setters for three click listeners and a
- * BrandSelectClickListener view model each set one dirty bit and request a rebind. executeBindings
+ * WaterMark view model each set one dirty bit and request a rebind. executeBindings
  * then copies only the changed values into the items or the TextView before running each item's
  * own bindings. Bit 0x10, set by invalidateAll, forces every push and writes each item's fixed
  * label, which is all that tells the three text items apart.
@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import watermark.BrandSelectClickListener;
+import watermark.WaterMark;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.ralveza.camers.R;
@@ -155,7 +155,7 @@ public class DialogWatermarkEdit14BindingImpl extends DialogWatermarkEdit14Bindi
             setOnClickEditBrand((View.OnClickListener) variable);
         }
         else if (39 == variableId) {
-            setViewModel((BrandSelectClickListener) variable);
+            setViewModel((WaterMark) variable);
         }
         else if (17 == variableId) {
             setOnClickClose((View.OnClickListener) variable);
@@ -187,7 +187,7 @@ public class DialogWatermarkEdit14BindingImpl extends DialogWatermarkEdit14Bindi
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable BrandSelectClickListener ViewModel) {
+    public void setViewModel(@Nullable WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -234,7 +234,7 @@ public class DialogWatermarkEdit14BindingImpl extends DialogWatermarkEdit14Bindi
         }
         View.OnClickListener onClickLocation = mOnClickLocation;
         View.OnClickListener onClickEditBrand = mOnClickEditBrand;
-        BrandSelectClickListener viewModel = mViewModel;
+        WaterMark viewModel = mViewModel;
         View.OnClickListener onClickClose = mOnClickClose;
 
         // Mask 0x14 is view model or full refresh. After only setViewModel the flags are 0x4, so

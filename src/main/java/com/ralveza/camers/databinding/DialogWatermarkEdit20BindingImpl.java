@@ -254,6 +254,11 @@ public class DialogWatermarkEdit20BindingImpl extends DialogWatermarkEdit20Bindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

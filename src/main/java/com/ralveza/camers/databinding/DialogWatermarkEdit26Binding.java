@@ -1,7 +1,7 @@
 /*
  * Declares the bindable state of the dialog_watermark_edit_26 layout and the static entry points
  * that turn that layout into a binding object. The state is three click listeners and one
- * BrandSelectClickListener. Callers inflate or bind first, then pass values to the abstract
+ * WaterMark. Callers inflate or bind first, then pass values to the abstract
  * setters. The concrete subclass implements those setters to record a change and schedule a
  * rebind. The getters only read back the protected fields, so they return whatever the last setter
  * stored, null included.
@@ -18,7 +18,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import watermark.BrandSelectClickListener;
+import watermark.WaterMark;
 
 import com.ralveza.camers.R;
 
@@ -37,7 +37,7 @@ public abstract class DialogWatermarkEdit26Binding extends ViewDataBinding {
    * unchanged.
    */
   @Bindable
-  protected BrandSelectClickListener mViewModel;
+  protected WaterMark mViewModel;
 
   public DialogWatermarkEdit26Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -102,7 +102,7 @@ public abstract class DialogWatermarkEdit26Binding extends ViewDataBinding {
   }
 
   @Nullable
-  public BrandSelectClickListener getViewModel() {
+  public WaterMark getViewModel() {
     return mViewModel;
   }
 
@@ -116,5 +116,5 @@ public abstract class DialogWatermarkEdit26Binding extends ViewDataBinding {
 
   public abstract void setOnClickLocation(@Nullable View.OnClickListener onClickLocation);
 
-  public abstract void setViewModel(@Nullable BrandSelectClickListener viewModel);
+  public abstract void setViewModel(@Nullable WaterMark viewModel);
 }

@@ -137,7 +137,7 @@ public class DialogWatermarkEdit26BindingImpl extends DialogWatermarkEdit26Bindi
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
         else if (39 == variableId) {
-            setViewModel((watermark.BrandSelectClickListener) variable);
+            setViewModel((watermark.WaterMark) variable);
         }
         else if (17 == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
@@ -171,7 +171,7 @@ public class DialogWatermarkEdit26BindingImpl extends DialogWatermarkEdit26Bindi
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable watermark.BrandSelectClickListener ViewModel) {
+    public void setViewModel(@Nullable watermark.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -217,7 +217,7 @@ public class DialogWatermarkEdit26BindingImpl extends DialogWatermarkEdit26Bindi
         // Fields are read into locals once, so every view in this pass gets the same snapshot.
         android.view.View.OnClickListener onClickLocation = mOnClickLocation;
         android.view.View.OnClickListener onClickEditBrand = mOnClickEditBrand;
-        watermark.BrandSelectClickListener viewModel = mViewModel;
+        watermark.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
 
         // The mask 0x18 is the close bit 0x8 plus the full-rebind bit 0x10. Example: after only

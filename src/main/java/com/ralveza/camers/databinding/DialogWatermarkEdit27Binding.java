@@ -1,6 +1,6 @@
 /*
  * Declares the bindable state of the dialog_watermark_edit_27 layout and the static ways to build
- * a binding for it. The state is three click listeners and a BrandSelectClickListener. After
+ * a binding for it. The state is three click listeners and a WaterMark. After
  * inflate or bind, callers feed values through the abstract setters. The subclass implements those
  * setters by recording a change and scheduling a rebind. Getters just return the protected fields
  * as last stored, which may be null.
@@ -17,7 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import watermark.BrandSelectClickListener;
+import watermark.WaterMark;
 
 import com.ralveza.camers.R;
 
@@ -36,7 +36,7 @@ public abstract class DialogWatermarkEdit27Binding extends ViewDataBinding {
    * unchanged.
    */
   @Bindable
-  protected BrandSelectClickListener mViewModel;
+  protected WaterMark mViewModel;
 
   public DialogWatermarkEdit27Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -101,7 +101,7 @@ public abstract class DialogWatermarkEdit27Binding extends ViewDataBinding {
   }
 
   @Nullable
-  public BrandSelectClickListener getViewModel() {
+  public WaterMark getViewModel() {
     return mViewModel;
   }
 
@@ -115,5 +115,5 @@ public abstract class DialogWatermarkEdit27Binding extends ViewDataBinding {
 
   public abstract void setOnClickLocation(@Nullable View.OnClickListener onClickLocation);
 
-  public abstract void setViewModel(@Nullable BrandSelectClickListener viewModel);
+  public abstract void setViewModel(@Nullable WaterMark viewModel);
 }

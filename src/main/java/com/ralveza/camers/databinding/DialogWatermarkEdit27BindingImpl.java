@@ -145,7 +145,7 @@ public class DialogWatermarkEdit27BindingImpl extends DialogWatermarkEdit27Bindi
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
         else if (39 == variableId) {
-            setViewModel((watermark.BrandSelectClickListener) variable);
+            setViewModel((watermark.WaterMark) variable);
         }
         else if (17 == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
@@ -178,7 +178,7 @@ public class DialogWatermarkEdit27BindingImpl extends DialogWatermarkEdit27Bindi
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable watermark.BrandSelectClickListener ViewModel) {
+    public void setViewModel(@Nullable watermark.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -224,7 +224,7 @@ public class DialogWatermarkEdit27BindingImpl extends DialogWatermarkEdit27Bindi
         // One snapshot of the fields is taken here and used for the whole pass.
         android.view.View.OnClickListener onClickLocation = mOnClickLocation;
         android.view.View.OnClickListener onClickEditBrand = mOnClickEditBrand;
-        watermark.BrandSelectClickListener viewModel = mViewModel;
+        watermark.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
 
         // 0x18 combines the close bit 0x8 and the full bit 0x10. Example: after setViewModel alone

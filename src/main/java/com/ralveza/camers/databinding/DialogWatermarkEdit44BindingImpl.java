@@ -202,6 +202,11 @@ public class DialogWatermarkEdit44BindingImpl extends DialogWatermarkEdit44Bindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -187,6 +187,11 @@ public class DialogWatermarkEdit45BindingImpl extends DialogWatermarkEdit45Bindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -227,10 +227,7 @@ class LayoutGood1BindingImpl : LayoutGood1Binding, ClickCallback.ClickHandler {
             // keep the stroke width, change only the stroke color
             val drawable = mboundView0.background as QMUIRoundButtonDrawable
             val indicatorColorStateListValueOfIndicatorColorInt = ColorStateList.valueOf(indicatorColorInt)
-            val strokeWidth = drawable.b
-            drawable.b = strokeWidth
-            drawable.c = indicatorColorStateListValueOfIndicatorColorInt
-            drawable.setStroke(strokeWidth, indicatorColorStateListValueOfIndicatorColorInt)
+            drawable.setStrokeData(drawable.strokeWidth, indicatorColorStateListValueOfIndicatorColorInt)
             mboundView1.setTextColor(indicatorTextColorInt)
             mboundView3.setTextColor(textColorInt)
         }

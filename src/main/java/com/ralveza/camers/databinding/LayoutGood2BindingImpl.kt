@@ -231,10 +231,7 @@ class LayoutGood2BindingImpl : LayoutGood2Binding, ClickCallback.ClickHandler {
             // keep the stroke width, change only the stroke color
             val drawable = mboundView0.background as QMUIRoundButtonDrawable
             val indicatorColorStateListValueOfIndicatorColorInt: ColorStateList = ColorStateList.valueOf(indicatorColorInt)
-            val strokeWidth = drawable.b
-            drawable.b = strokeWidth
-            drawable.c = indicatorColorStateListValueOfIndicatorColorInt
-            drawable.setStroke(strokeWidth, indicatorColorStateListValueOfIndicatorColorInt)
+            drawable.setStrokeData(drawable.strokeWidth, indicatorColorStateListValueOfIndicatorColorInt)
             mboundView1.setTextColor(indicatorTextColorInt)
             mboundView2.setTextColor(textColorInt)
         }

@@ -8,7 +8,6 @@
  */
 package com.ralveza.camers.databinding;
 
-import android.support.v4.media.d_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -195,9 +194,8 @@ public class LayoutTrueWatermark2BindingImpl extends LayoutTrueWatermark2Binding
                     viewModelNameGet = viewModelName.get();
                 }
 
-                    // The name text comes from the d_2 helpers called with "-" and the name, then
-                    // with that result and "-"; a missing name or view model reaches them as null.
-                    viewModelNameGetJavaLangObjectNull = d_2.l(d_2.c("-", viewModelNameGet), "-");
+                    // The name text is "-" + name + "-"; a missing name or view model gives "-null-".
+                    viewModelNameGetJavaLangObjectNull = "-" + viewModelNameGet + "-";
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -230,9 +228,9 @@ public class LayoutTrueWatermark2BindingImpl extends LayoutTrueWatermark2Binding
                     securityCodeGet = securityCodeViewModel.get();
                 }
 
-                    // The security-code text is the d_2 helper's result for a fixed prefix literal
-                    // and the code, computed even when the code is null.
-                    securityCodeGetViewModelSecurityCodeGetJavaLangObjectNull = d_2.c("防伪 ", securityCodeGet);
+                    // The security-code text is a fixed prefix plus the code, computed even when
+                    // the code is null.
+                    securityCodeGetViewModelSecurityCodeGetJavaLangObjectNull = "防伪 " + securityCodeGet;
 
                 viewModelSecurityCodeJavaLangObjectNull = (securityCodeGet) != (null);
                 // Records the null test in local bits 0x40 (non-null) and 0x20 (null), so the

@@ -8,7 +8,6 @@
  */
 package com.ralveza.camers.databinding;
 
-import android.support.v4.media.d_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -191,9 +190,8 @@ public class LayoutTrueWatermark3BindingImpl extends LayoutTrueWatermark3Binding
                     viewModelNameGet = viewModelName.get();
                 }
 
-                    // The name text is the d_2 helpers' result for "-" and the name, then that
-                    // value and "-"; a null name or view model reaches them as null.
-                    viewModelNameGetJavaLangObjectNull = d_2.l(d_2.c("-", viewModelNameGet), "-");
+                    // The name text is "-" + name + "-"; a null name or view model gives "-null-".
+                    viewModelNameGetJavaLangObjectNull = "-" + viewModelNameGet + "-";
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -228,7 +226,7 @@ public class LayoutTrueWatermark3BindingImpl extends LayoutTrueWatermark3Binding
 
                     // Computed from a fixed prefix literal and the code even when the code is
                     // null.
-                    securityCodeGetViewModelSecurityCodeGetJavaLangObjectNull = d_2.c("防伪 ", securityCodeGet);
+                    securityCodeGetViewModelSecurityCodeGetJavaLangObjectNull = "防伪 " + securityCodeGet;
 
                 viewModelSecurityCodeJavaLangObjectNull = (securityCodeGet) != (null);
                 // Local bits 0x40 (non-null) and 0x20 (null) decide whether the emptiness test

@@ -1,6 +1,5 @@
 package com.ralveza.camers.databinding;
 
-import android.support.v4.media.d_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -221,7 +220,7 @@ public class LayoutTrueWatermark9BindingImpl extends LayoutTrueWatermark9Binding
 
 
                     // read ("防伪 " + ViewModel.securityCode.get())
-                    viewModelSecurityCodeText = d_2.c("防伪 ", viewModelSecurityCode);
+                    viewModelSecurityCodeText = "防伪 " + viewModelSecurityCode;
 
 
                 // read ViewModel.securityCode.get() != null

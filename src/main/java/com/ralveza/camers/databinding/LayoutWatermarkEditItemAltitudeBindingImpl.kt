@@ -10,7 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import binding.ViewBindingAdapter as CommonBindingAdapter
-import com.welsalia.common.util.a
+import com.welsalia.common.util.AhzyCommonUtils
 import com.ralveza.camers.data.adapter.WatermarkClickListener
 import watermark.WaterMark
 
@@ -175,7 +175,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
         // listener.
         if (dirtyFlags and 0xcL != 0L) {
             val textView: View = this.mboundView3
-            if (a.a("altitude_edit")) {
+            if (AhzyCommonUtils.isEnabled("altitude_edit")) {
                 // the hosting activity's first fragment opens the altitude editor
                 val activity = (textView.context as? ContextWrapper)?.baseContext as? FragmentActivity
                 // No listener is attached, and any earlier one stays, when the context is not a

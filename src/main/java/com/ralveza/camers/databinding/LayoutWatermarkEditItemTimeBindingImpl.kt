@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import binding.ViewBindingAdapter
-import com.welsalia.common.util.a
+import com.welsalia.common.util.AhzyCommonUtils
 import com.ralveza.camers.data.adapter.TimeWaterMarkClickListener
 import com.ralveza.camers.data.adapter.WaterMarkBindingAdapter
 import watermark.TimeWaterMarkWidget
@@ -285,9 +285,9 @@ class LayoutWatermarkEditItemTimeBindingImpl private constructor(
         if (dirtyFlags and 0x18L != 0L) {
             val coordinatesMapping =
                 WaterMarkBindingAdapter.COORDINATE_PAIRS
-            // The click listener is attached only when a.a("time_edit") is true. Otherwise the
+            // The click listener is attached only when AhzyCommonUtils.isEnabled("time_edit") is true. Otherwise the
             // time text does not respond to taps.
-            if (a.a("time_edit")) {
+            if (AhzyCommonUtils.isEnabled("time_edit")) {
                 // The click listener needs the first fragment of the hosting activity
                 val context = mboundView3.context
                 // The listener is set only when the view's context is a ContextWrapper whose
