@@ -10,8 +10,8 @@ import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
 import com.ralveza.camers.R
 import com.ralveza.camers.databinding.FragmentAccountSettingCustomBinding
 import dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.BrandSelectClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import screen.StatusBarUtils as BrandSelectClickListener
 import util.DensityUtils
 
 class AccountSettingFragment : BaseTopBarFragment() {

@@ -4,9 +4,9 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.ralveza.camers.databinding.DialogTrueWaterMarkExListBinding
-import dialogs.DialogBuilder
-import ext.SharedPrefsHelper
-import model.WaterMarkRecord
+import dialog.DialogBuilder
+import prefs.SharedPrefsHelper
+import watermark.WaterMarkRecord
 
 class WatermarkItemClick(
     private val dialogBinding: DialogBuilder<DialogTrueWaterMarkExListBinding>,
@@ -22,7 +22,7 @@ class WatermarkItemClick(
                     AhzyLoginActivity.startLogin(
                         photoFragment.loginLauncher.value,
                         dialogBinding.requireContext(),
-                        WaterMarkLoginCallback(photoFragment, dialogBinding, item)
+                        VipLaunchAction(photoFragment, dialogBinding, item)
                     )
                 }
             } else {
