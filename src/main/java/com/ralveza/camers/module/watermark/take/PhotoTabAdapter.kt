@@ -14,7 +14,7 @@ class PhotoTabAdapter(
     diffCallback: DiffCallback,
     clickListener: TabClickListener,
 ) : CommonAdapter<String>(diffCallback, 39, null, clickListener) {
-    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_take_txt
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_take_txt
     override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
         // The base binding runs first, then the colour and indicator set below override it.
         super.onBindViewHolder(holder, position)
