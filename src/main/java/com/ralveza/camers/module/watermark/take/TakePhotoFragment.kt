@@ -169,7 +169,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     }
     val mVideoPlayUtil by videoPlayUtil
 
-    val vipObserver = lazy { AhzyVipObserver(this) }
+    val vipObserver = lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(this) }
     val loginLauncher = lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(this) }
 
     /** Result of a picker started from this page (request 1104), set by the brand dialog. */

@@ -13,7 +13,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
+import base.BaseViewModel
 import com.welsalia.base.net.convert.TypeHolder
 import com.welsalia.common.AhzyUserUtils
 import com.ralveza.camers.R
