@@ -25,7 +25,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.CommonMineViewModel
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.ralveza.camers.module.mine.login.LoginActivity
 import com.welsalia.common.util.CommonUtils
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -37,7 +37,7 @@ import com.ralveza.camers.module.mine.VipClickAction
 import com.ralveza.camers.module.mine.accountsetting.AccountSettingFragment
 import com.ralveza.camers.module.mine.feedback.FeedbackFragment
 import kotlinx.coroutines.launch
-import navigation.PageStarter
+import launcher.IntentHelper as PageStarter
 import toast.ToastUtils
 import urlconfig.UrlConfig
 
@@ -472,7 +472,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
             if (AccountStore.getLoginInfo(page.requireContext()) == null) {
                 ToastUtils.showError(page, "未登录")
             } else {
-                PageStarter(page).startFragment(AccountSettingFragment::class.java)
+                PageStarter(page).start(AccountSettingFragment::class.java)
             }
         }
     }
@@ -495,7 +495,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(v: View) {
             val page = this.page!!
-            PageStarter(page).startFragment(FeedbackFragment::class.java)
+            PageStarter(page).start(FeedbackFragment::class.java)
         }
     }
 
@@ -524,7 +524,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
                         channelNames.add(channel.name)
                     }
                     starter.putExtras(arrayOf<Any>("login_channel_list", channelNames))
-                    starter.startActivity(WeChatLoginActivity::class.java, null)
+                    starter.startActivity(LoginActivity::class.java, null)
                 }
             }
         }
