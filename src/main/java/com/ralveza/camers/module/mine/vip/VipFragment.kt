@@ -19,6 +19,7 @@ import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.transformer.AlphaPageTransformer
 import constant.AppConstants
 import dialog.DialogHelper
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import span.LinkSpanUtils
@@ -45,6 +46,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this
+        // Drives the back dialog's one-hour countdown while the page is open.
+        launch { CountDownCoroutine(getViewModel()).countDown() }
 
         // The banner pauses and resumes with the view lifecycle. Pages are drawn in gallery mode
         // at 0.9 scale and fade through AlphaPageTransformer(0.5f).
