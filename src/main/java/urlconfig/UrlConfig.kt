@@ -4,7 +4,7 @@ import com.welsalia.common.util.AhzyCommonUtils
 
 /** Addresses of the policy pages, served by the backend. */
 object UrlConfig {
-    private fun base() = AhzyCommonUtils.getString("base_url") ?: "http://127.0.0.1:8931/"
+    private fun base() = AhzyCommonUtils.getBaseUrl()
 
     @JvmStatic
     fun getPrivacyUrl(): String = base() + "policy/privacy.html"

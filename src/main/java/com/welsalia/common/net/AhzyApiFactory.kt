@@ -15,7 +15,7 @@ import java.lang.reflect.Type
 object AhzyApiFactory {
     @JvmStatic
     fun create(moshi: Moshi): AhzyApi = Retrofit.Builder()
-        .baseUrl(AhzyCommonUtils.getString("base_url") ?: "http://127.0.0.1:8931/")
+        .baseUrl(AhzyCommonUtils.getBaseUrl())
         .addConverterFactory(MoshiJsonConverter(moshi))
         .build()
         .create(AhzyApi::class.java)

@@ -41,4 +41,8 @@ object AhzyCommonUtils {
 
     @JvmStatic
     fun getChannel(): String = getString("channel") ?: "test"
+
+    /** The maker's backend (the replacement server on this machine). */
+    @JvmStatic
+    fun getBaseUrl(): String = getString("base_url") ?: "http://localhost:8931/"
 }
