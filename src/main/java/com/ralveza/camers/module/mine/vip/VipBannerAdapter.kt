@@ -8,7 +8,7 @@ import com.ralveza.camers.databinding.ItemHomeBannerBinding
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
 
-class VipBannerAdapter(val banner: Banner, data: List<Int>) :
+class VipBannerAdapter(val banner: Banner<*, *>, data: List<Int>) :
     BannerAdapter<Int, VipFragment.BannerViewHolder>(data) {
 
     /**
