@@ -86,8 +86,8 @@ public class AhzyDialogCommonConfirmBindingImpl extends AhzyDialogCommonConfirmB
         if ((dirtyFlags & 0x3L) != 0) {
             String title = viewModel != null ? viewModel.getTitle() : null;
             String msg = viewModel != null ? viewModel.getMsg() : null;
-            String cancel = viewModel != null ? viewModel.getCancelText() : null;
-            String confirm = viewModel != null ? viewModel.getConfirmText() : null;
+            String cancel = viewModel != null ? viewModel.getCancel() : null;
+            String confirm = viewModel != null ? viewModel.getConfirm() : null;
             TextViewBindingAdapter.setText(tvTitle, title);
             tvTitle.setVisibility(title == null || title.isEmpty() ? View.GONE : View.VISIBLE);
             TextViewBindingAdapter.setText(tvMsg, msg);
