@@ -11,6 +11,6 @@ class AltitudeFillClickListener(
         // Fills in the current location's altitude, or clears the field when none is known, then
         // sets getAltitude() to -1f.
         altitudeBinding.altitudeEdit.setText(WeatherLocationManager.locationLiveData.value?.altitude?.toString())
-        WeatherLocationManager.getAltitude().set(-1f)
+        WeatherLocationManager.altitude.set(-1f)
     }
 }

@@ -19,7 +19,7 @@ class BrandCropDialogBinder(
             fullWidth()
             heightRatio = 1f
             dimAmount = 0.7f
-            bindAction = WatermarkBrandCropAction(filePath, fragment, waterMark, dismissAction)
+            bindAction = WatermarkBrandCropAction(filePath, fragment, waterMark, this@BrandCropDialogBinder.dismissAction)
         }
     }
 }

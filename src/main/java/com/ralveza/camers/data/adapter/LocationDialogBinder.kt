@@ -1,6 +1,7 @@
 package com.ralveza.camers.data.adapter
 
 import android.app.Dialog
+import android.view.View
 import androidx.fragment.app.Fragment
 import app.dialog.DialogBuilder
 import com.ralveza.camers.R
@@ -32,15 +33,15 @@ class LocationDialogBinder(
                 binding.locationLatLngFormatSelect =
                     LatLngPresetSelectListener(binding)
 
-                binding.onClickClose = {
+                binding.onClickClose = View.OnClickListener {
                     dialog?.dismiss()
                 }
 
-                binding.onClickLocation = {
+                binding.onClickLocation = View.OnClickListener {
                     binding.fetchLocation()
                 }
 
-                binding.onClickSave = {
+                binding.onClickSave = View.OnClickListener {
                     binding.save(dialog)
                 }
             }

@@ -305,7 +305,7 @@ fun setWeatherText(view: TextView, waterMark: WaterMark) {
 
             text = WeatherLocationManager.weatherForecasts.get()
                 ?.get(city)
-                ?.find { forecast -> forecast.date == date }
+                ?.find { forecast -> forecast?.date == date }
                 ?.let { "${it.dayWeather} ${it.dayTemp}℃" }
         }
     }
@@ -329,7 +329,7 @@ fun setWeatherEditText(waterMark: WaterMark, text: EditText, initData: Boolean) 
 
             textStr = WeatherLocationManager.weatherForecasts.get()
                 ?.get(city)
-                ?.find { forecast -> forecast.date == date }
+                ?.find { forecast -> forecast?.date == date }
                 ?.let { "${it.dayWeather} ${it.dayTemp}℃" }
         }
     }
@@ -720,7 +720,7 @@ fun showBrandEditDialog(
         action = BrandEditDialogAction(
             waterMark = waterMark,
             brandInfo = brandInfo,
-            confirmListener = confirmCallback,
+            confirmCallback = confirmCallback ?: {},
         )
     }.show(fragment)
 }
@@ -739,7 +739,7 @@ fun showConfirmDialog(
         setCanceledOnTouchOutside(false)
         setGravity(Gravity.CENTER)
         action =
-            CommonConfirmDialogAction(msg = msg, cancelListener = cancelCallback, confirmListener = confirmCallback)
+            CommonConfirmDialogAction(msg = msg, cancelCallback = cancelCallback, confirmCallback = confirmCallback)
     }.show(fragment)
 }
 
