@@ -1,6 +1,5 @@
 package com.ralveza.camers.databinding;
 
-import android.support.v4.media.d_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import watermark.TrueWaterMark;
 
-import bindingadapter.VisibilityBindingAdapter;
+import binding.ViewBindingAdapter;
 
 /**
  * Binds a TrueWaterMark view model to a root LinearLayout with three TextViews for brand, name and
@@ -221,7 +220,7 @@ public class LayoutTrueWatermark9BindingImpl extends LayoutTrueWatermark9Binding
 
 
                     // read ("防伪 " + ViewModel.securityCode.get())
-                    viewModelSecurityCodeText = d_2.c("防伪 ", viewModelSecurityCode);
+                    viewModelSecurityCodeText = "防伪 " + viewModelSecurityCode;
 
 
                 // read ViewModel.securityCode.get() != null
@@ -261,7 +260,7 @@ public class LayoutTrueWatermark9BindingImpl extends LayoutTrueWatermark9Binding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSecurityCodeText);
             // Text and visibility of the security code view share one mask and always change
             // together.
-            VisibilityBindingAdapter.setVisible(this.mboundView3, showSecurityCode);
+            ViewBindingAdapter.setVisible(this.mboundView3, showSecurityCode);
         }
     }
     // dirty flag

@@ -15,11 +15,11 @@ import com.bumptech.glide.Glide
 import com.ralveza.camers.databinding.ActivityMainBinding
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
 import interstitial.InterstitialAdHelper
-import logger.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLogger as Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pagestate.PageStateProvider
-import permissions.PermissionUtils
-import statusbar.StatusBarUtil
+import permission.PermissionHelper as PermissionUtils
+import screen.StatusBarUtils as StatusBarUtil
 import toast.ToastUtils
 
 class MainActivity : BaseMainActivity<ActivityMainBinding>(), PermissionUtils.PermissionCallbacks, PageStateProvider {
@@ -41,7 +41,7 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>(), PermissionUtils.Pe
         if (ConfigUtils.isEnabled("ad_take_full_inter")) {
             // A loading indicator shows while the ad loads. The failure callback below hides it
             // again.
-            BaseViewModel.showLoading(viewModel)
+            viewModel.showLoading()
             interstitialLoader.value.loadInterstitial("TOPON_TAKE_FULL_INTER_PLACEMENT_ID", null, object : ATInterstitialAutoLoadListener {
                 override fun onInterstitialAutoLoaded(placementId: String?) {}
                 // A failed load must not block the user. The action still runs, then is cleared so

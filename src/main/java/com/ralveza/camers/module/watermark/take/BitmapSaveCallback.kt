@@ -3,8 +3,8 @@ package com.ralveza.camers.module.watermark.take
 import android.graphics.Bitmap
 import android.os.Environment
 import com.ralveza.camers.util.BitmapSaver
-import dialogs.DialogHelper
-import ext.showLong
+import dialog.DialogHelper
+import toast.showLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,7 +33,7 @@ class BitmapSaveCallback(private val fragment: TakePhotoFragment) : (Bitmap?) ->
                     AppLogger.debug("saveImageToSDCard end, time: ${System.currentTimeMillis()}")
                     withContext(Dispatchers.Main) {
                         fragment.loadingDialog.dismissAllowingStateLoss()
-                        DialogHelper.bindDialog(SavedPhotoDialogSetup(fragment, uri, false)).show(fragment)
+                        DialogHelper.bindDialog(ShareDialogBinder(fragment, uri, false)).show(fragment)
                     }
                     // Skips the failure branch below once a uri came back.
                     return@launch

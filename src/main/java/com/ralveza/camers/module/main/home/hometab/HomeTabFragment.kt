@@ -11,7 +11,7 @@ import com.ralveza.camers.databinding.ItemHomeBannerBinding
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.transformer.AlphaPageTransformer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtils
 
 class HomeTabFragment :
@@ -29,6 +29,10 @@ class HomeTabFragment :
     var topLayoutHeight = 0f
 
     override fun getViewModel() = viewModelLazy
+
+    override fun getLayoutId() = R.layout.fragment_home_tab
+
+    override fun showTitleBar() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
