@@ -182,7 +182,14 @@ object WeatherLocationManager {
         weatherSearch.searchWeatherAsyn() //异步查询
     }
 
-    private var locationClient: AMapLocationClient? = null
+    // Made on first use, after AMap's privacy calls (the SDK refuses a client without them).
+    private val locationClient: AMapLocationClient? by lazy {
+        runCatching {
+            AMapLocationClient.updatePrivacyShow(application, true, true)
+            AMapLocationClient.updatePrivacyAgree(application, true)
+            AMapLocationClient(application).apply { setLocationListener(locationListener) }
+        }.onFailure { AppLogger.log(it) }.getOrNull()
+    }
 
     val locationListener = LocationUpdateListener()
 

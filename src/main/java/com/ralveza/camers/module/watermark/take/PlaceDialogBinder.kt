@@ -28,7 +28,7 @@ object PlaceDialogBinder {
                     this.pageNum = 1
                 }
                 val poiSearch = PoiSearchV2(
-                    WeatherLocationManager.getApplication(),
+                    WeatherLocationManager.application,
                     query
                 ).apply {
                     // The search circle is centred on the current location with a radius of
