@@ -18,7 +18,7 @@ class WatermarkTypeClickListener(
             it.selected.set(false)
         }
         item.selected.set(true)
-        val adapter: CommonAdapter<WaterMarkInfo>? =
+        val adapter: CommonAdapter<WaterMarkInfo> =
             recyclerView?.adapter as? CommonAdapter<WaterMarkInfo> ?: return
         val categoryId = item.categoryId
         val model = fragment.viewModel
