@@ -200,8 +200,6 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
-        binding.backhome.setOnClickListener { onClickBack() }
-        binding.trueWaterMarkAddLayout.setOnClickListener { onClickTrueWaterMark() }
 
         binding.tabLayout.adapter = PhotoTabAdapter(this, DiffCallback(), TabClickListener(this)).apply {
             submitList(tabs)
