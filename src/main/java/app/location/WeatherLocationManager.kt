@@ -108,7 +108,7 @@ object WeatherLocationManager {
         observable
     }
 
-    private val locationLng by lazy {
+    val locationLng = lazy {
         val observable = ObservableField(SharedPrefsHelper.getString(application, "sp_location_lng"))
         observable.addOnPropertyChangedCallback(LocationLngListener)
         observable
@@ -121,7 +121,7 @@ object WeatherLocationManager {
         observable
     }
 
-    private val locationLatLngFormat by lazy {
+    @JvmField val latLngFormatIndexLazy = lazy {
         val observable = ObservableInt(SharedPrefsHelper.getInt(application, "sp_location_lat_lng_format"))
         observable.addOnPropertyChangedCallback(LocationLatLngFormatListener)
         observable
@@ -182,7 +182,14 @@ object WeatherLocationManager {
         weatherSearch.searchWeatherAsyn() //异步查询
     }
 
-    private var locationClient: AMapLocationClient? = null
+    // Made on first use, after AMap's privacy calls (the SDK refuses a client without them).
+    private val locationClient: AMapLocationClient? by lazy {
+        runCatching {
+            AMapLocationClient.updatePrivacyShow(application, true, true)
+            AMapLocationClient.updatePrivacyAgree(application, true)
+            AMapLocationClient(application).apply { setLocationListener(locationListener) }
+        }.onFailure { AppLogger.log(it) }.getOrNull()
+    }
 
     val locationListener = LocationUpdateListener()
 

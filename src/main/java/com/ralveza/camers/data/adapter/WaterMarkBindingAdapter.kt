@@ -305,7 +305,7 @@ fun setWeatherText(view: TextView, waterMark: WaterMark) {
 
             text = WeatherLocationManager.weatherForecasts.get()
                 ?.get(city)
-                ?.find { forecast -> forecast.date == date }
+                ?.find { forecast -> forecast?.date == date }
                 ?.let { "${it.dayWeather} ${it.dayTemp}℃" }
         }
     }
@@ -329,7 +329,7 @@ fun setWeatherEditText(waterMark: WaterMark, text: EditText, initData: Boolean) 
 
             textStr = WeatherLocationManager.weatherForecasts.get()
                 ?.get(city)
-                ?.find { forecast -> forecast.date == date }
+                ?.find { forecast -> forecast?.date == date }
                 ?.let { "${it.dayWeather} ${it.dayTemp}℃" }
         }
     }
@@ -720,7 +720,7 @@ fun showBrandEditDialog(
         action = BrandEditDialogAction(
             waterMark = waterMark,
             brandInfo = brandInfo,
-            confirmListener = confirmCallback,
+            confirmCallback = confirmCallback ?: {},
         )
     }.show(fragment)
 }
@@ -739,7 +739,7 @@ fun showConfirmDialog(
         setCanceledOnTouchOutside(false)
         setGravity(Gravity.CENTER)
         action =
-            CommonConfirmDialogAction(msg = msg, cancelListener = cancelCallback, confirmListener = confirmCallback)
+            CommonConfirmDialogAction(msg = msg, cancelCallback = cancelCallback, confirmCallback = confirmCallback)
     }.show(fragment)
 }
 
@@ -798,7 +798,8 @@ object WatermarkBrandUtils {
         com.ralveza.camers.data.adapter.applyBrandImage(imageView, brandScale, alignHorizontal, alignVertical, isShowTrue, imageUrl, trueImageType)
     @JvmStatic fun formatTime(textView: TextView, time: Long, format: Int?) = com.ralveza.camers.data.adapter.formatTime(textView, time, format)
     @JvmStatic fun formatLatLng(latitude: Double?, longitude: Double?, abstract: Boolean) = com.ralveza.camers.data.adapter.formatLatLng(latitude, longitude, abstract)
-    @JvmStatic fun findTextItemByName(name: String, items: List<TextItemWaterMarkWidget>?) = com.ralveza.camers.data.adapter.findTextItemByName(name, items)
+    @JvmStatic fun findTextItemByName(name: String?, items: List<TextItemWaterMarkWidget>?) =
+        name?.let { com.ralveza.camers.data.adapter.findTextItemByName(it, items) }
     @JvmStatic fun bindTextItemWaterMarkText(textView: TextView, items: List<TextItemWaterMarkWidget>?, name: String) =
         com.ralveza.camers.data.adapter.bindTextItemWaterMarkText(textView, items, name)
     @JvmStatic fun bindTextItemVisibility(view: View, items: List<TextItemWaterMarkWidget>?, name: String) =
@@ -807,8 +808,9 @@ object WatermarkBrandUtils {
     @JvmStatic fun bindLocationWaterMark(textView: TextView, longitude: Double?, latitude: Double?) =
         com.ralveza.camers.data.adapter.bindLocationWaterMark(textView, longitude, latitude)
     @JvmStatic fun bindWeatherWaterMark(textView: TextView, waterMark: WaterMark) = com.ralveza.camers.data.adapter.bindWeatherWaterMark(textView, waterMark)
-    @JvmStatic fun setWeatherEditText(waterMark: WaterMark, text: EditText, initData: Boolean) =
-        com.ralveza.camers.data.adapter.setWeatherEditText(waterMark, text, initData)
+    @JvmStatic fun setWeatherEditText(waterMark: WaterMark?, text: EditText, initData: Boolean) {
+        if (waterMark != null) com.ralveza.camers.data.adapter.setWeatherEditText(waterMark, text, initData)
+    }
     @JvmStatic fun bindAltitude(textView: TextView, altitude: Double) = com.ralveza.camers.data.adapter.bindAltitude(textView, altitude)
     @JvmStatic fun setIntAlpha(alpha: Int, view: ViewGroup) = com.ralveza.camers.data.adapter.setIntAlpha(alpha, view)
     @JvmStatic fun setIntAlpha(view: ViewGroup, alpha: Int) = com.ralveza.camers.data.adapter.setIntAlpha(alpha, view)

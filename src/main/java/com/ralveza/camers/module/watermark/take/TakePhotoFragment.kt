@@ -169,7 +169,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     }
     val mVideoPlayUtil by videoPlayUtil
 
-    val vipObserver = lazy { AhzyVipObserver(this) }
+    val vipObserver = lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(this) }
     val loginLauncher = lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(this) }
 
     /** Result of a picker started from this page (request 1104), set by the brand dialog. */
@@ -200,8 +200,6 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
-        binding.backhome.setOnClickListener { onClickBack() }
-        binding.trueWaterMarkAddLayout.setOnClickListener { onClickTrueWaterMark() }
 
         binding.tabLayout.adapter = PhotoTabAdapter(this, DiffCallback(), TabClickListener(this)).apply {
             submitList(tabs)
@@ -496,7 +494,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this, WeatherLocationManager.permissionCallback)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: ArrayList<String>) {
