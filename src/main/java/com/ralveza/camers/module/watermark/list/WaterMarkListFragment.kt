@@ -35,7 +35,7 @@ class WaterMarkListFragment : BaseListFragment(), PermissionHelper.PermissionCal
         )
     }
 
-    private var selectedWatermark: WaterMark? = null
+    var selectedWatermark: WaterMark? = null
 
     override fun showTitleBar(): Boolean = false
 

@@ -9,7 +9,7 @@ import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
 
 class BannerImageAdapter(
-    private val banner: Banner,
+    private val banner: Banner<*, *>,
     datas: List<Int>
 ) : BannerAdapter<Int, HomeTabFragment.BannerViewHolder>(datas) {
     /**
