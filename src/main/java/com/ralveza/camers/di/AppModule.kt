@@ -2,6 +2,10 @@ package com.ralveza.camers.di
 
 import android.os.Bundle
 import com.ralveza.camers.module.main.MainViewModel
+import com.ralveza.camers.module.main.home.hometab.HomeTabViewModel
+import com.ralveza.camers.module.splash.guide.GuideViewModel
+import com.ralveza.camers.module.watermark.list.WaterMarkListViewModel
+import com.ralveza.camers.module.watermark.take.TakePhotoViewModel
 import com.ralveza.camers.module.mine.MineViewModel
 import com.ralveza.camers.module.mine.vip.VipViewModel
 import com.ralveza.camers.module.watermark.list.WaterMarkDetailViewModel
@@ -27,6 +31,10 @@ val appModule = module {
     single<PayCallback> { AliPayProvider() }
 
     viewModel { MainViewModel(get()) }
+    viewModel { GuideViewModel(get()) }
+    viewModel { HomeTabViewModel(get()) }
+    viewModel { WaterMarkListViewModel(get()) }
+    viewModel { (bundle: Bundle) -> TakePhotoViewModel(get(), bundle) }
     viewModel { MineViewModel(get()) }
     viewModel { (bundle: Bundle) -> VipViewModel(get(), bundle) }
     viewModel { (bundle: Bundle) -> WaterMarkDetailViewModel(get(), bundle) }
