@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
- * A TextView with outlined text: the text is drawn once as a stroke in strokeColor, then filled
+ * A TextView with outlined text: the text is drawn once as a stroke in the stroke colour, then filled
  * in the text colour on top.
  */
 class StrokeTextView @JvmOverloads constructor(
@@ -17,10 +17,20 @@ class StrokeTextView @JvmOverloads constructor(
     defStyleAttr: Int = android.R.attr.textViewStyle,
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
-    var strokeColor: Int = Color.WHITE
-        set(value) { field = value; invalidate() }
-    var strokeWidth: Float = 2 * resources.displayMetrics.density
-        set(value) { field = value; invalidate() }
+    private var strokeColor = Color.WHITE
+    private var strokeWidth = 2 * resources.displayMetrics.density
+
+    /** A colour string such as "#FFA5A5A5". */
+    fun setStrokeColor(color: String) {
+        strokeColor = Color.parseColor(color)
+        invalidate()
+    }
+
+    /** The outline width in dp. */
+    fun setStrokeWidth(width: Float) {
+        strokeWidth = width * resources.displayMetrics.density
+        invalidate()
+    }
 
     private var drawingStroke = false
 

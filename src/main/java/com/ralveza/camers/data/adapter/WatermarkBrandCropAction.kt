@@ -36,7 +36,7 @@ class WatermarkBrandCropAction(
 
             setImageURI(uri)
             // Launched after the image is set, so the delayed action sees the loaded image.
-            MainScope().launch(block = CropImageDelayAction(this))
+            MainScope().launch { CropImageDelayAction(this@apply).runDelayed() }
 
         }
 
