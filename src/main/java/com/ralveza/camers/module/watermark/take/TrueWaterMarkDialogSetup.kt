@@ -5,6 +5,7 @@ import com.ralveza.camers.databinding.DialogTrueWatermarkEditBinding
 
 import watermark.TrueWaterMark
 import dialog.DialogBuilder
+import watermark.WaterMarkStore
 
 class TrueWaterMarkDialogSetup(private val trueWaterMark: TrueWaterMark) : (DialogBuilder<DialogTrueWatermarkEditBinding>) -> Unit {
 
@@ -16,6 +17,7 @@ class TrueWaterMarkDialogSetup(private val trueWaterMark: TrueWaterMark) : (Dial
             setLayoutId(R.layout.dialog_true_watermark_edit)
             setDefaults()
             action = TrueWaterMarkEditBinder(trueWaterMark)
+            dismissAction = { WaterMarkStore.saveTrue(trueWaterMark) }
         }
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import watermark.WaterMark
 import dialog.DialogBuilder
+import watermark.WaterMarkStore
 
 class WaterMarkEditDialogSetup(
     private val fragment: Fragment,
@@ -26,6 +27,8 @@ class WaterMarkEditDialogSetup(
             setLayoutId(context.resources.getIdentifier("dialog_watermark_edit_" + waterMark.waterMarkId, "layout", context.packageName))
             setDefaults()
             action = WaterMarkEditDialogBinder(waterMark, fragment, coroutineScope)
+            // Closing the edit dialog keeps the edits for the next start.
+            dismissAction = { WaterMarkStore.save(waterMark) }
         }
     }
 }

@@ -1,0 +1,38 @@
+package com.ralveza.camers.data.adapter
+
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class WaterMarkFormatTest {
+
+    @Test
+    fun coordinatesTakeLatitudeFirst() {
+        assertEquals("31.2°N 121.5°E", formatLatLng(31.2, 121.5, true))
+        assertEquals("31.2°N ", formatLatLng(31.2, null, true))
+        assertEquals("121.5°E", WaterMarkBindingAdapter.formatLatLng(null, 121.5, true))
+        // 0 asks for the live location; without one the placeholder shows.
+        assertEquals("在这里", formatLocation(0.0, 31.2, true))
+    }
+
+    @Test
+    fun timeFormatsByNumber() {
+        val time = Calendar.getInstance().apply { set(2024, Calendar.MAY, 1, 9, 5, 7) }.timeInMillis
+        val view = TextView(RuntimeEnvironment.getApplication())
+        fun format(type: Int) = view.also { formatTime(it, time, type) }.text.toString()
+        assertEquals("2024-05-01", format(1))
+        assertEquals("09:05", format(4))
+        assertEquals("2024.05.01 09:05", format(7))
+        assertEquals("星期三", format(12))
+        assertEquals("2024年05月01日", format(13))
+        assertEquals("上午", format(14))
+        assertEquals("2024-05-01 09:05", format(99))
+        // The layouts' other names reach the same formats.
+        assertEquals("09:05", view.also { foramtTime(it, time, 4) }.text.toString())
+    }
+}
