@@ -61,10 +61,18 @@ class DatimeWheelLayout @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun getSelectedTime() = TimeEntity(selected[3], selected[4], 0)
 
+    // A value outside the range selects the range's nearer end.
     private fun setSelection(values: IntArray) {
-        values.copyInto(selected)
+        val clamped = when {
+            compare(values, start) < 0 -> start
+            compare(values, end) > 0 -> end
+            else -> values
+        }
+        clamped.copyInto(selected)
         refresh()
     }
+
+    private fun compare(a: IntArray, b: IntArray) = a.indices.firstOrNull { a[it] != b[it] }?.let { a[it].compareTo(b[it]) } ?: 0
 
     // Each wheel's bounds follow from the wheels before it: while those sit on the range's start
     // (or end), this one may not go below (above) the start's (end's) field.
