@@ -127,13 +127,13 @@ object WeatherLocationManager {
         observable
     }
 
-    private val locationLevel by lazy {
+    @JvmField val locationLevelLazy = lazy {
         val observable = ObservableField(SharedPrefsHelper.getString(application, "sp_location_level"))
         observable.addOnPropertyChangedCallback(LocationLevelListener)
         observable
     }
 
-    private val locationLevelShow by lazy {
+    @JvmField val locationLevelShowLazy = lazy {
         val observable = ObservableBoolean(SharedPrefsHelper.getBoolean(application, "sp_location_level_show"))
         observable.addOnPropertyChangedCallback(LocationLevelShowListener)
         observable

@@ -58,8 +58,8 @@ open class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
                     var firstTextMaxLength = 0
                     var secondTextMaxLength = 0
                     if (viewModelLocal != null) {
-                        firstTextMaxLength = viewModelLocal.firstTextMaxLength
-                        secondTextMaxLength = viewModelLocal.secondTextMaxLength
+                        firstTextMaxLength = viewModelLocal.brandLen
+                        secondTextMaxLength = viewModelLocal.nameLen
                     }
                     // Example: max lengths 10 and 6 give "（最多为16个字）". With no view model, both are
                     // 0.
@@ -87,7 +87,7 @@ open class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
             // Precondition: a view model must be set whenever bit 0x10 or 0x40 is dirty, including
             // the first pass after construction.
             val trueWaterMark: TrueWaterMark = viewModelLocal!!
-            editText.setText(trueWaterMark.firstText.get() + trueWaterMark.secondText.get())
+            editText.setText(trueWaterMark.brand.get() + trueWaterMark.name.get())
             editText.requestFocus()
             // The guard keeps the caret index within the text length, which setSelection requires.
             if (editText.text.toString().length > 2) {

@@ -136,8 +136,8 @@ public class ItemWatermarkCategoryBindingImpl extends ItemWatermarkCategoryBindi
                 // change alone (flags 0x1) leaves the text as it is.
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.categoryName
-                        viewModelCategoryName = viewModel.categoryName;
+                        // read viewModel.name
+                        viewModelCategoryName = viewModel.name;
                     }
                 }
                 if (viewModel != null) {

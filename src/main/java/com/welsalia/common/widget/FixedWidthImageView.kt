@@ -25,4 +25,11 @@ class FixedWidthImageView @JvmOverloads constructor(
         val width = MeasureSpec.getSize(widthMeasureSpec)
         setMeasuredDimension(width, width * d.intrinsicHeight / d.intrinsicWidth)
     }
+
+    /** Sets the view's width in pixels; the height follows the picture. */
+    fun setViewWidth(width: Int) {
+        val lp = layoutParams ?: return
+        lp.width = width
+        layoutParams = lp
+    }
 }

@@ -2,7 +2,6 @@ package com.ralveza.camers.module.mine
 
 import com.welsalia.common.AhzyUserUtils
 import com.ralveza.camers.module.mine.vip.VipFragment
-import kotlin.jvm.functions.Function0
 import launcher.IntentHelper as IntentStarter
 
 class VipClickAction(private val fragment: MineFragment) :
