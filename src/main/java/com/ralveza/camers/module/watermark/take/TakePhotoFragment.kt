@@ -141,7 +141,8 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
 
     fun viewModel(): TakePhotoViewModel = takePhotoViewModel
 
-    // The binding: binding and mViewBinding come from the base class.
+    // The binding under its three names: binding (base getter), mViewBinding (the base keeps its field protected), viewBinding.
+    val mViewBinding: FragmentTakePhotoBinding get() = binding
     val viewBinding: FragmentTakePhotoBinding get() = binding
 
     override fun getLayoutId() = R.layout.fragment_take_photo
