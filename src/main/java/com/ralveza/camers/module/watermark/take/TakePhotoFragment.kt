@@ -225,7 +225,10 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
             InflateWatermarkLambda(this).invoke(it as watermark.TrueWaterMark?)
         })
         viewModel.toastMessage.observe(owner, LiveDataChangeObserver { onResultChanged(it as String?) })
-        viewModel.playState.observe(owner, LiveDataChangeObserver { VideoPlayStateObserver(this).invoke(it == true) })
+        // The player is made only once a video is to play.
+        viewModel.playState.observe(owner, LiveDataChangeObserver {
+            if (it == true || videoPlayUtil.isInitialized()) VideoPlayStateObserver(this).invoke(it == true)
+        })
         viewModel.rewardEvent.observe(owner, LiveDataChangeObserver {
             if (it == true) PermissionReasonAction(2, null, this).invoke()
         })
@@ -253,7 +256,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     override fun onPause() {
         super.onPause()
         orientationDetector?.disable()
-        viewModel.playState.value = false
+        if (viewModel.playState.value == true) viewModel.playState.value = false
     }
 
     override fun onDestroyView() {
