@@ -150,7 +150,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     override fun showTitleBar() = false
 
     lateinit var camera: Camera
-    private val imageCapture by lazy { ImageCapture.Builder().build() }
+    private val imageCaptureUseCase by lazy { ImageCapture.Builder().build() }
     private val videoCapture by lazy { VideoCapture.withOutput(Recorder.Builder().build()) }
     private val recording = Ref.ObjectRef<Recording?>()
     val photoTempFile = lazy { File(requireContext().cacheDir, "take_photo.jpg") }
@@ -307,14 +307,14 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
             this,
             binding.preview.surfaceProvider,
             !viewModel.isFrontCamera,
-            imageCapture = if (video) null else imageCapture,
+            imageCapture = if (video) null else imageCaptureUseCase,
             videoCapture = if (video) videoCapture else null,
             aspectRatio = if (video) AspectRatio.RATIO_16_9 else AspectRatio.RATIO_4_3,
             getCamera = CameraAssignCallback(this)
         )
     }
 
-    fun getImageCapture(): ImageCapture = imageCapture
+    fun getImageCapture(): ImageCapture = imageCaptureUseCase
 
     /** Keeps the watermark's offset (named scale by its callers) and where a drag starts from. */
     fun applyWaterMarkOffset(x: Float, y: Float) {
