@@ -141,7 +141,8 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
 
     fun viewModel(): TakePhotoViewModel = takePhotoViewModel
 
-    // The binding: binding and mViewBinding come from the base class.
+    // The binding under its three names: binding (base getter), mViewBinding (the base keeps its field protected), viewBinding.
+    val mViewBinding: FragmentTakePhotoBinding get() = binding
     val viewBinding: FragmentTakePhotoBinding get() = binding
 
     override fun getLayoutId() = R.layout.fragment_take_photo
@@ -149,7 +150,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     override fun showTitleBar() = false
 
     lateinit var camera: Camera
-    private val imageCapture by lazy { ImageCapture.Builder().build() }
+    private val imageCaptureUseCase by lazy { ImageCapture.Builder().build() }
     private val videoCapture by lazy { VideoCapture.withOutput(Recorder.Builder().build()) }
     private val recording = Ref.ObjectRef<Recording?>()
     val photoTempFile = lazy { File(requireContext().cacheDir, "take_photo.jpg") }
@@ -224,7 +225,10 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
             InflateWatermarkLambda(this).invoke(it as watermark.TrueWaterMark?)
         })
         viewModel.toastMessage.observe(owner, LiveDataChangeObserver { onResultChanged(it as String?) })
-        viewModel.playState.observe(owner, LiveDataChangeObserver { VideoPlayStateObserver(this).invoke(it == true) })
+        // The player is made only once a video is to play.
+        viewModel.playState.observe(owner, LiveDataChangeObserver {
+            if (it == true || videoPlayUtil.isInitialized()) VideoPlayStateObserver(this).invoke(it == true)
+        })
         viewModel.rewardEvent.observe(owner, LiveDataChangeObserver {
             if (it == true) PermissionReasonAction(2, null, this).invoke()
         })
@@ -252,7 +256,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     override fun onPause() {
         super.onPause()
         orientationDetector?.disable()
-        viewModel.playState.value = false
+        if (viewModel.playState.value == true) viewModel.playState.value = false
     }
 
     override fun onDestroyView() {
@@ -303,14 +307,14 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
             this,
             binding.preview.surfaceProvider,
             !viewModel.isFrontCamera,
-            imageCapture = if (video) null else imageCapture,
+            imageCapture = if (video) null else imageCaptureUseCase,
             videoCapture = if (video) videoCapture else null,
             aspectRatio = if (video) AspectRatio.RATIO_16_9 else AspectRatio.RATIO_4_3,
             getCamera = CameraAssignCallback(this)
         )
     }
 
-    fun getImageCapture(): ImageCapture = imageCapture
+    fun getImageCapture(): ImageCapture = imageCaptureUseCase
 
     /** Keeps the watermark's offset (named scale by its callers) and where a drag starts from. */
     fun applyWaterMarkOffset(x: Float, y: Float) {
