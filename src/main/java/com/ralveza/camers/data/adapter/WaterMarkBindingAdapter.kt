@@ -229,7 +229,8 @@ fun bindTextItemWaterMarkText(
     "bindWaterMarkDrawableName",
     requireAll = true
 )
-fun setDrawableByName(imageView: ImageView, drawableName: String) {
+fun setDrawableByName(imageView: ImageView, drawableName: String?) {
+    if (drawableName == null) return
     // 获取 R.drawable 类中的资源 ID
     try {
         // An unknown name yields id 0, which makes getDrawable throw; the catch then keeps the
