@@ -28,12 +28,6 @@ data class TrueWaterMark(
     @JvmField val selected: ObservableBoolean = enabled
     @JvmField val select: ObservableBoolean = enabled
 
-    // The same values under the names the edit dialog reads
-    @JvmField val firstText = brand
-    @JvmField val secondText = name
-    val firstTextMaxLength get() = brandLen
-    val secondTextMaxLength get() = nameLen
-
     /**
      * Sets values into this object's existing observables so bound views stay attached. id,
      * exImage, lengths, gravity and enabled are not copied.

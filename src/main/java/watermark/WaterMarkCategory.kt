@@ -7,7 +7,6 @@ import androidx.databinding.ObservableBoolean
  */
 data class WaterMarkCategory(@JvmField val id: Long, @JvmField val name: String) {
     val categoryId: Long get() = id
-    @JvmField val categoryName = name
 
     // 是否选中，Databinding 用
     @JvmField val selected = ObservableBoolean(false)

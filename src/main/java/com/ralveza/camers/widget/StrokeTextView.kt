@@ -20,9 +20,8 @@ class StrokeTextView @JvmOverloads constructor(
     private var strokeColor = Color.WHITE
     private var strokeWidth = 2 * resources.displayMetrics.density
 
-    /** A colour string such as "#FFA5A5A5". */
-    fun setStrokeColor(color: String) {
-        strokeColor = Color.parseColor(color)
+    fun setStrokeColor(color: Int) {
+        strokeColor = color
         invalidate()
     }
 
