@@ -1,6 +1,6 @@
 // Stand-in for TopOn/AnyThink's interstitial auto-load entry point (ad SDK not served by any
 // registry). No ad ever fills: each placement's load ends in onInterstitialAutoLoadFail, posted on
-// the main looper; nothing is ever ready, so show does nothing.
+// the main looper; show finds nothing loaded, so it does nothing.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
@@ -17,10 +17,6 @@ public final class ATInterstitialAutoAd {
         for (String id : placementIds) {
             NoFill.post(() -> listener.onInterstitialAutoLoadFail(id, NoFill.error()));
         }
-    }
-
-    public static boolean isAdReady(String placementId) {
-        return false;
     }
 
     public static void show(Activity activity, String placementId, ATInterstitialAutoEventListener listener) {

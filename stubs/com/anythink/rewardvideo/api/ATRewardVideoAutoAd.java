@@ -1,6 +1,6 @@
 // Stand-in for TopOn/AnyThink's rewarded-video auto-load entry point (ad SDK not served by any
 // registry). No video ever fills: each placement's load ends in onRewardVideoAutoLoadFail, posted on
-// the main looper; nothing is ever ready, so show does nothing and no reward is given.
+// the main looper; show finds nothing loaded, so it does nothing and no reward is given.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -17,10 +17,6 @@ public final class ATRewardVideoAutoAd {
         for (String id : placementIds) {
             NoFill.post(() -> listener.onRewardVideoAutoLoadFail(id, NoFill.error()));
         }
-    }
-
-    public static boolean isAdReady(String placementId) {
-        return false;
     }
 
     public static void show(Activity activity, String placementId, ATRewardVideoAutoEventListener listener) {
