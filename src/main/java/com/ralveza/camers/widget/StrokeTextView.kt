@@ -20,8 +20,9 @@ class StrokeTextView @JvmOverloads constructor(
     private var strokeColor = Color.WHITE
     private var strokeWidth = 2 * resources.displayMetrics.density
 
-    fun setStrokeColor(color: Int) {
-        strokeColor = color
+    /** The outline colour, as a colour string such as "#FFA5A5A5". */
+    fun setStrokeColor(color: String) {
+        strokeColor = Color.parseColor(color)
         invalidate()
     }
 
