@@ -20,7 +20,7 @@ class StrokeTextView @JvmOverloads constructor(
     private var strokeColor = Color.WHITE
     private var strokeWidth = 2 * resources.displayMetrics.density
 
-    /** A colour string such as "#FFA5A5A5". */
+    /** The outline colour, as a colour string such as "#FFA5A5A5". */
     fun setStrokeColor(color: String) {
         strokeColor = Color.parseColor(color)
         invalidate()
