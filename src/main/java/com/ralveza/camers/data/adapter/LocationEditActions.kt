@@ -13,7 +13,8 @@ fun DialogWatermarkLocationLatlngEditBinding.fetchLocation() {
 
 /** Keeps the typed coordinates as the watermarks' coordinates (empty boxes clear them). */
 fun DialogWatermarkLocationLatlngEditBinding.save(dialog: Dialog?) {
-    WeatherLocationManager.locationLat.set(latEdit.text.toString().trim().ifEmpty { null })
-    WeatherLocationManager.locationLng.value.set(lngEdit.text.toString().trim().ifEmpty { null })
+    // Only the number is kept ("31.2°N" -> "31.2"); the watermarks show it in the chosen format.
+    WeatherLocationManager.locationLat.set(latEdit.text.toString().filter { it.isDigit() || it in ".-" }.ifEmpty { null })
+    WeatherLocationManager.locationLng.value.set(lngEdit.text.toString().filter { it.isDigit() || it in ".-" }.ifEmpty { null })
     dialog?.dismiss()
 }

@@ -150,6 +150,13 @@ fun bindLocationWaterMark(
                 text = formatLocation(longitude, latitude, false)
             }
         })
+
+    // ③ the chosen coordinate format
+    WeatherLocationManager.latLngFormatIndexLazy.value.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            text = formatLocation(longitude, latitude, false)
+        }
+    })
 }
 
 @BindingAdapter("bindPlaceWaterMarkWidget")
@@ -369,30 +376,56 @@ fun formatAltitude(altitude: Double): String = when {
  * 格式化经纬度
  */
 fun formatLocation(longitude: Double?, latitude: Double?, abstract: Boolean): String {
+    // abstract (the edit boxes) is plain "31.2°N 121.5°E"; otherwise the chosen preset. A null
+    // argument leaves that coordinate out.
+    val format = WeatherLocationManager.latLngFormatIndexLazy.value.get()
+    fun show(lat: Double?, lng: Double?): String = if (abstract) {
+        (if (lat == null) "" else "${lat}°N ") + (if (lng == null) "" else "${lng}°E")
+    } else {
+        listOfNotNull(lat?.let { formatCoordinate(it, true, format) }, lng?.let { formatCoordinate(it, false, format) })
+            .joinToString(" ")
+    }
     // 优先用全局缓存的经纬度
     if (!abstract
         && WeatherLocationManager.locationLat.get() != null
         && WeatherLocationManager.locationLng.value?.get() != null
     ) {
-        // When both global coordinates are set they win over the arguments and are shown as
-        // stored, without °N/°E.
-        return "${WeatherLocationManager.locationLat.get()} ${WeatherLocationManager.locationLng.value?.get()}"
+        // When both global coordinates are set they win over the arguments.
+        return show(
+            if (latitude == null) null else WeatherLocationManager.locationLat.get()?.toDoubleOrNull(),
+            if (longitude == null) null else WeatherLocationManager.locationLng.value.get()?.toDoubleOrNull(),
+        )
     }
 
     // 再用传参经纬度
     if (longitude == 0.0 || latitude == 0.0) {
         WeatherLocationManager.locationLiveData.value?.let { location ->
             // 用全局定位
-            return (if (latitude == null) "" else "${location.latitude}°N ") +
-                    (if (longitude == null) "" else "${location.longitude}°E")
+            return show(if (latitude == null) null else location.latitude, if (longitude == null) null else location.longitude)
         }
         // 最后兜底
         return "在这里"
     }
 
-    // Both arguments null and nonzero gives an empty string; (121.5, 31.2) gives "31.2°N 121.5°E".
-    return (if (latitude == null) "" else "${latitude}°N ") +
-            (if (longitude == null) "" else "${longitude}°E")
+    // Both arguments null gives an empty string; (121.5, 31.2, abstract) gives "31.2°N 121.5°E".
+    return show(latitude, longitude)
+}
+
+/**
+ * One coordinate in a preset of COORDINATE_PAIRS, e.g. latitude 31.857045: 0 "31.857045°N",
+ * 1 "31°85’70’’N", 2 "北纬31°85’", 3 "31.857045".
+ */
+fun formatCoordinate(value: Double, isLatitude: Boolean, format: Int): String {
+    val decimal = String.format(Locale.US, "%.6f", value)
+    val degrees = decimal.substringBefore('.')
+    val fraction = decimal.substringAfter('.')
+    val hemisphere = if (isLatitude) "N" else "E"
+    return when (format) {
+        1 -> "$degrees°${fraction.take(2)}’${fraction.substring(2, 4)}’’$hemisphere"
+        2 -> (if (isLatitude) "北纬" else "东经") + "$degrees°${fraction.take(2)}’"
+        3 -> decimal
+        else -> "$decimal°$hemisphere"
+    }
 }
 
 /**

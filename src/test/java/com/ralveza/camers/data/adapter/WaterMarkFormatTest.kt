@@ -1,6 +1,7 @@
 package com.ralveza.camers.data.adapter
 
 import android.widget.TextView
+import app.location.WeatherLocationManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,20 @@ class WaterMarkFormatTest {
         assertEquals("121.5°E", WaterMarkBindingAdapter.formatLatLng(null, 121.5, true))
         // 0 asks for the live location; without one the placeholder shows.
         assertEquals("在这里", formatLocation(0.0, 31.2, true))
+    }
+
+    @Test
+    fun coordinatePresetsFollowTheSamples() {
+        COORDINATE_PAIRS.forEachIndexed { preset, (lat, lng) ->
+            assertEquals(lat, formatCoordinate(31.857045, true, preset))
+            assertEquals(lng, formatCoordinate(117.302186, false, preset))
+        }
+        val view = TextView(RuntimeEnvironment.getApplication())
+        WeatherLocationManager.latLngFormatIndexLazy.value.set(2)
+        bindLocationWaterMark(view, 117.302186, 31.857045)
+        assertEquals("北纬31°85’ 东经117°30’", view.text.toString())
+        WeatherLocationManager.latLngFormatIndexLazy.value.set(3) // what the dialog's preset 3 sets
+        assertEquals("31.857045 117.302186", view.text.toString())
     }
 
     @Test
