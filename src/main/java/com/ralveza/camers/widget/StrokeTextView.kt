@@ -20,8 +20,9 @@ class StrokeTextView @JvmOverloads constructor(
     private var strokeColor = Color.WHITE
     private var strokeWidth = 2 * resources.displayMetrics.density
 
-    fun setStrokeColor(color: Int) {
-        strokeColor = color
+    /** A colour string such as "#FFA5A5A5" (the first commit's layout binding passes one). */
+    fun setStrokeColor(color: String) {
+        strokeColor = Color.parseColor(color)
         invalidate()
     }
 
