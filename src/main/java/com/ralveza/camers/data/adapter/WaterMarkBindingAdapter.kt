@@ -124,8 +124,8 @@ fun bindImageWithoutCache(imageView: ImageView, path: String?) {
     requireAll = false
 )
 /**
- * Each call registers new listeners on the global location fields; the shown code never
- * unregisters them.
+ * Each call registers listeners on the global location fields; they are removed when the view
+ * leaves its window.
  */
 fun bindLocationWaterMark(
     textView: TextView,
@@ -137,22 +137,21 @@ fun bindLocationWaterMark(
     text = formatLocation(longitude, latitude, false)
 
     // ① WeatherLocationManager.locationLat
-    WeatherLocationManager.locationLat.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+    observeWhileAttached(WeatherLocationManager.locationLat, object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             text = formatLocation(longitude, latitude, false)
         }
     })
 
     // ② WeatherLocationManager.locationLng
-    (WeatherLocationManager.locationLng.value as ObservableField<*>)
-        .addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+    observeWhileAttached(WeatherLocationManager.locationLng.value, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 text = formatLocation(longitude, latitude, false)
             }
         })
 
     // ③ the chosen coordinate format
-    WeatherLocationManager.latLngFormatIndexLazy.value.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+    observeWhileAttached(WeatherLocationManager.latLngFormatIndexLazy.value, object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             text = formatLocation(longitude, latitude, false)
         }
@@ -203,7 +202,7 @@ fun bindTextItemWaterMarkText(
                 ViewBindingAdapter.setVisible(textView, visible)
             }
         }
-        it.show.addOnPropertyChangedCallback(showCallback)
+        textView.observeWhileAttached(it.show, showCallback)
 
         // Value callback
         val valueCallback = object : Observable.OnPropertyChangedCallback() {
@@ -215,7 +214,7 @@ fun bindTextItemWaterMarkText(
                 textView.text = textValue
             }
         }
-        it.value.addOnPropertyChangedCallback(valueCallback)
+        textView.observeWhileAttached(it.value, valueCallback)
 
         // Initial set
         val initialValue = it.value.get()
@@ -272,21 +271,20 @@ fun bindWeatherWaterMark(
     // Initial text, refreshed below whenever weather data changes
     setWeatherText(textView, waterMark)
 
-    // City, global forecast and weather changes each refresh the text; these listeners are never
-    // removed either.
-    waterMark.placeWidget?.city?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+    // City, global forecast and weather changes each refresh the text while the view is shown.
+    textView.observeWhileAttached(waterMark.placeWidget?.city, object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             setWeatherText(textView, waterMark)
         }
     })
 
-    WeatherLocationManager.weatherForecasts.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+    textView.observeWhileAttached(WeatherLocationManager.weatherForecasts, object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             setWeatherText(textView, waterMark)
         }
     })
 
-    waterMark.weatherWidget?.weather?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+    textView.observeWhileAttached(waterMark.weatherWidget?.weather, object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             setWeatherText(textView, waterMark)
         }
@@ -441,7 +439,7 @@ fun bindAltitude(textView: TextView, altitude: Double) = with(textView) {
 
     // 只有默认海拔（0）时监听全局 altitude 变化
     if (altitude == 0.0) {
-        WeatherLocationManager.altitude.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        observeWhileAttached(WeatherLocationManager.altitude, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 text = format()
             }
@@ -642,7 +640,7 @@ fun bindTextItemVisibility(
                 ViewBindingAdapter.setVisible(view, visible)
             }
         }
-        it.show.addOnPropertyChangedCallback(visibilityCallback)
+        view.observeWhileAttached(it.show, visibilityCallback)
     }
 }
 
@@ -853,4 +851,21 @@ object WatermarkBrandUtils {
         com.ralveza.camers.data.adapter.showBrandEditDialog(fragment, waterMark, brand, dismissAction)
     @JvmStatic fun showConfirmDialog(fragment: Fragment, msg: String, cancelCallback: () -> Unit = {}, confirmCallback: () -> Unit) =
         com.ralveza.camers.data.adapter.showConfirmDialog(fragment, msg, cancelCallback, confirmCallback)
+}
+
+/**
+ * Listens to a (global) observable for a bound view, and stops when the view leaves its window, so
+ * dropped overlays and dialogs are not kept and updated.
+ */
+fun View.observeWhileAttached(observable: Observable?, callback: Observable.OnPropertyChangedCallback) {
+    observable ?: return
+    observable.addOnPropertyChangedCallback(callback)
+    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {}
+
+        override fun onViewDetachedFromWindow(v: View) {
+            observable.removeOnPropertyChangedCallback(callback)
+            v.removeOnAttachStateChangeListener(this)
+        }
+    })
 }

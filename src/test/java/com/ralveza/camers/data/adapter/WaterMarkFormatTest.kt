@@ -1,10 +1,13 @@
 package com.ralveza.camers.data.adapter
 
+import android.app.Activity
+import android.widget.FrameLayout
 import android.widget.TextView
 import app.location.WeatherLocationManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Calendar
@@ -33,6 +36,19 @@ class WaterMarkFormatTest {
         assertEquals("北纬31°85’ 东经117°30’", view.text.toString())
         WeatherLocationManager.latLngFormatIndexLazy.value.set(3) // what the dialog's preset 3 sets
         assertEquals("31.857045 117.302186", view.text.toString())
+    }
+
+    @Test
+    fun boundViewStopsListeningWhenRemoved() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val root = FrameLayout(activity).also { activity.setContentView(it) }
+        val view = TextView(activity).also { root.addView(it) }
+        bindAltitude(view, 0.0)
+        WeatherLocationManager.altitude.set(12f)
+        assertEquals("12.0米", view.text.toString())
+        root.removeView(view)
+        WeatherLocationManager.altitude.set(13f)
+        assertEquals("12.0米", view.text.toString())
     }
 
     @Test
