@@ -59,6 +59,9 @@ class WaterMarkModelTest {
             assertTrue(it.categoryId in 1L..6L)
         }
         assertEquals(46, items.count { it.typeId == 1L })
+        (items.map { it.exImage } + WorkDefaults.getBrands().map { it.image }).forEach {
+            assertTrue(it, res.getIdentifier(it, "drawable", pkg) != 0)
+        }
         assertTrue(WorkDefaults.getWorkTemplates().all { it.coverImage != null })
     }
 }
