@@ -272,9 +272,9 @@ public class LayoutTrueWatermark3BindingImpl extends LayoutTrueWatermark3Binding
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.mboundView1.setStrokeWidth((float) 1.0f);
-            this.mboundView1.setStrokeColor(android.graphics.Color.parseColor("#FFA5A5A5"));
+            this.mboundView1.setStrokeColor("#FFA5A5A5");
             this.mboundView2.setStrokeWidth((float) 1.0f);
-            this.mboundView2.setStrokeColor(android.graphics.Color.parseColor("#FFA5A5A5"));
+            this.mboundView2.setStrokeColor("#FFA5A5A5");
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
