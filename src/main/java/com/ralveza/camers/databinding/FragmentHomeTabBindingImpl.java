@@ -14,7 +14,7 @@ import callback.ClickCallback;
 
 /**
  * Binds the home tab layout. Three round buttons act as a tab selector: a click writes its index
- * (0, 1 or 2) into viewModel.tabIndexData, and the observed value then recolors the buttons. The
+ * (0, 1 or 2) into viewModel.getTabIndexData(), and the observed value then recolors the buttons. The
  * selection shown follows the LiveData, not the click.
  */
 public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding implements ClickCallback.ClickHandler {
@@ -183,7 +183,7 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding implement
 
         if ((dirtyFlags & 0xdL) != 0) {
             if (viewModel != null) {
-                integerLiveData1 = viewModel.tabIndexData;
+                integerLiveData1 = viewModel.getTabIndexData();
             }
             // With a null view model this registers null, which stops observing the previous
             // LiveData.
@@ -268,7 +268,7 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding implement
                 // With no view model the click does nothing.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.tabIndexData.setValue((0));
+                    viewModel.getTabIndexData().setValue((0));
                 }
                 break;
             }
@@ -281,7 +281,7 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding implement
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.tabIndexData.setValue((1));
+                    viewModel.getTabIndexData().setValue((1));
                 }
                 break;
             }
@@ -294,7 +294,7 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding implement
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.tabIndexData.setValue((2));
+                    viewModel.getTabIndexData().setValue((2));
                 }
                 break;
             }

@@ -16,5 +16,5 @@ class HomeTabViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Holds the selected pager index. HomeTabFragment moves the pager whenever this changes.
      */
-    @JvmField val tabIndexData = MutableLiveData<Int>(0)
+    val tabIndexData = MutableLiveData<Int>(0)
 }
