@@ -26,7 +26,7 @@ import androidx.camera.video.VideoCapture
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.CompositePageTransformer
 import base.BaseVmFragment
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
@@ -205,17 +205,14 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
         binding.tabLayout.adapter = PhotoTabAdapter(this, DiffCallback(), TabClickListener(this)).apply {
             submitList(tabs)
         }
-        binding.tabLayout.setPageTransformer(AlphaPageTransformer2())
+        // The neighbouring tab names show, dimmed, beside the selected one.
+        binding.tabLayout.offscreenPageLimit = 1
+        binding.tabLayout.setPageTransformer(CompositePageTransformer().apply {
+            addTransformer(AlphaPageTransformer2())
+            addTransformer { page, position -> page.translationX = -position * page.width * 2 / 3 }
+        })
         binding.tabLayout.setCurrentItem(pendingMode, false)
         binding.tabLayout.registerOnPageChangeCallback(TabPageChangeCallback(this))
-        // The neighbouring tab names show beside the selected one.
-        binding.tabLayout.post {
-            (binding.tabLayout.getChildAt(0) as? RecyclerView)?.apply {
-                val side = binding.tabLayout.width / 3
-                setPadding(side, 0, side, 0)
-                clipToPadding = false
-            }
-        }
 
         val owner = viewLifecycleOwner
         viewModel.selectedRecord.observe(owner, LiveDataCallbackObserver {
