@@ -124,8 +124,8 @@ fun bindImageWithoutCache(imageView: ImageView, path: String?) {
     requireAll = false
 )
 /**
- * Each call registers new listeners on the global location fields; the shown code never
- * unregisters them.
+ * Each call registers listeners on the global location fields; they are removed when the view
+ * leaves its window.
  */
 fun bindLocationWaterMark(
     textView: TextView,
@@ -137,19 +137,25 @@ fun bindLocationWaterMark(
     text = formatLocation(longitude, latitude, false)
 
     // ① WeatherLocationManager.locationLat
-    WeatherLocationManager.locationLat.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+    observeWhileAttached(WeatherLocationManager.locationLat, object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             text = formatLocation(longitude, latitude, false)
         }
     })
 
     // ② WeatherLocationManager.locationLng
-    (WeatherLocationManager.locationLng.value as ObservableField<*>)
-        .addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+    observeWhileAttached(WeatherLocationManager.locationLng.value, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 text = formatLocation(longitude, latitude, false)
             }
         })
+
+    // ③ the chosen coordinate format
+    observeWhileAttached(WeatherLocationManager.latLngFormatIndexLazy.value, object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            text = formatLocation(longitude, latitude, false)
+        }
+    })
 }
 
 @BindingAdapter("bindPlaceWaterMarkWidget")
@@ -196,7 +202,7 @@ fun bindTextItemWaterMarkText(
                 ViewBindingAdapter.setVisible(textView, visible)
             }
         }
-        it.show.addOnPropertyChangedCallback(showCallback)
+        textView.observeWhileAttached(it.show, showCallback)
 
         // Value callback
         val valueCallback = object : Observable.OnPropertyChangedCallback() {
@@ -208,7 +214,7 @@ fun bindTextItemWaterMarkText(
                 textView.text = textValue
             }
         }
-        it.value.addOnPropertyChangedCallback(valueCallback)
+        textView.observeWhileAttached(it.value, valueCallback)
 
         // Initial set
         val initialValue = it.value.get()
@@ -229,7 +235,8 @@ fun bindTextItemWaterMarkText(
     "bindWaterMarkDrawableName",
     requireAll = true
 )
-fun setDrawableByName(imageView: ImageView, drawableName: String) {
+fun setDrawableByName(imageView: ImageView, drawableName: String?) {
+    if (drawableName == null) return
     // 获取 R.drawable 类中的资源 ID
     try {
         // An unknown name yields id 0, which makes getDrawable throw; the catch then keeps the
@@ -264,21 +271,20 @@ fun bindWeatherWaterMark(
     // Initial text, refreshed below whenever weather data changes
     setWeatherText(textView, waterMark)
 
-    // City, global forecast and weather changes each refresh the text; these listeners are never
-    // removed either.
-    waterMark.placeWidget?.city?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+    // City, global forecast and weather changes each refresh the text while the view is shown.
+    textView.observeWhileAttached(waterMark.placeWidget?.city, object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             setWeatherText(textView, waterMark)
         }
     })
 
-    WeatherLocationManager.weatherForecasts.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+    textView.observeWhileAttached(WeatherLocationManager.weatherForecasts, object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             setWeatherText(textView, waterMark)
         }
     })
 
-    waterMark.weatherWidget?.weather?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+    textView.observeWhileAttached(waterMark.weatherWidget?.weather, object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             setWeatherText(textView, waterMark)
         }
@@ -368,30 +374,56 @@ fun formatAltitude(altitude: Double): String = when {
  * 格式化经纬度
  */
 fun formatLocation(longitude: Double?, latitude: Double?, abstract: Boolean): String {
+    // abstract (the edit boxes) is plain "31.2°N 121.5°E"; otherwise the chosen preset. A null
+    // argument leaves that coordinate out.
+    val format = WeatherLocationManager.latLngFormatIndexLazy.value.get()
+    fun show(lat: Double?, lng: Double?): String = if (abstract) {
+        (if (lat == null) "" else "${lat}°N ") + (if (lng == null) "" else "${lng}°E")
+    } else {
+        listOfNotNull(lat?.let { formatCoordinate(it, true, format) }, lng?.let { formatCoordinate(it, false, format) })
+            .joinToString(" ")
+    }
     // 优先用全局缓存的经纬度
     if (!abstract
         && WeatherLocationManager.locationLat.get() != null
         && WeatherLocationManager.locationLng.value?.get() != null
     ) {
-        // When both global coordinates are set they win over the arguments and are shown as
-        // stored, without °N/°E.
-        return "${WeatherLocationManager.locationLat.get()} ${WeatherLocationManager.locationLng.value?.get()}"
+        // When both global coordinates are set they win over the arguments.
+        return show(
+            if (latitude == null) null else WeatherLocationManager.locationLat.get()?.toDoubleOrNull(),
+            if (longitude == null) null else WeatherLocationManager.locationLng.value.get()?.toDoubleOrNull(),
+        )
     }
 
     // 再用传参经纬度
     if (longitude == 0.0 || latitude == 0.0) {
         WeatherLocationManager.locationLiveData.value?.let { location ->
             // 用全局定位
-            return (if (latitude == null) "" else "${location.latitude}°N ") +
-                    (if (longitude == null) "" else "${location.longitude}°E")
+            return show(if (latitude == null) null else location.latitude, if (longitude == null) null else location.longitude)
         }
         // 最后兜底
         return "在这里"
     }
 
-    // Both arguments null and nonzero gives an empty string; (121.5, 31.2) gives "31.2°N 121.5°E".
-    return (if (latitude == null) "" else "${latitude}°N ") +
-            (if (longitude == null) "" else "${longitude}°E")
+    // Both arguments null gives an empty string; (121.5, 31.2, abstract) gives "31.2°N 121.5°E".
+    return show(latitude, longitude)
+}
+
+/**
+ * One coordinate in a preset of COORDINATE_PAIRS, e.g. latitude 31.857045: 0 "31.857045°N",
+ * 1 "31°85’70’’N", 2 "北纬31°85’", 3 "31.857045".
+ */
+fun formatCoordinate(value: Double, isLatitude: Boolean, format: Int): String {
+    val decimal = String.format(Locale.US, "%.6f", value)
+    val degrees = decimal.substringBefore('.')
+    val fraction = decimal.substringAfter('.')
+    val hemisphere = if (isLatitude) "N" else "E"
+    return when (format) {
+        1 -> "$degrees°${fraction.take(2)}’${fraction.substring(2, 4)}’’$hemisphere"
+        2 -> (if (isLatitude) "北纬" else "东经") + "$degrees°${fraction.take(2)}’"
+        3 -> decimal
+        else -> "$decimal°$hemisphere"
+    }
 }
 
 /**
@@ -407,7 +439,7 @@ fun bindAltitude(textView: TextView, altitude: Double) = with(textView) {
 
     // 只有默认海拔（0）时监听全局 altitude 变化
     if (altitude == 0.0) {
-        WeatherLocationManager.altitude.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        observeWhileAttached(WeatherLocationManager.altitude, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 text = format()
             }
@@ -608,7 +640,7 @@ fun bindTextItemVisibility(
                 ViewBindingAdapter.setVisible(view, visible)
             }
         }
-        it.show.addOnPropertyChangedCallback(visibilityCallback)
+        view.observeWhileAttached(it.show, visibilityCallback)
     }
 }
 
@@ -819,4 +851,21 @@ object WatermarkBrandUtils {
         com.ralveza.camers.data.adapter.showBrandEditDialog(fragment, waterMark, brand, dismissAction)
     @JvmStatic fun showConfirmDialog(fragment: Fragment, msg: String, cancelCallback: () -> Unit = {}, confirmCallback: () -> Unit) =
         com.ralveza.camers.data.adapter.showConfirmDialog(fragment, msg, cancelCallback, confirmCallback)
+}
+
+/**
+ * Listens to a (global) observable for a bound view, and stops when the view leaves its window, so
+ * dropped overlays and dialogs are not kept and updated.
+ */
+fun View.observeWhileAttached(observable: Observable?, callback: Observable.OnPropertyChangedCallback) {
+    observable ?: return
+    observable.addOnPropertyChangedCallback(callback)
+    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {}
+
+        override fun onViewDetachedFromWindow(v: View) {
+            observable.removeOnPropertyChangedCallback(callback)
+            v.removeOnAttachStateChangeListener(this)
+        }
+    })
 }
