@@ -24,6 +24,6 @@ public final class HomeTabPageListener implements ViewPager.OnPageChangeListener
 
     @Override  // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public final void onPageSelected(int position) {
-        this.fragment.getViewModel().tabIndexData.setValue(position);
+        this.fragment.getViewModel().getTabIndexData().setValue(position);
     }
 }
