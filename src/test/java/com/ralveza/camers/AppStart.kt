@@ -12,6 +12,7 @@ import android.widget.TabHost
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.ralveza.camers.module.main.MainActivity
+import com.ralveza.camers.module.watermark.take.TestCamera
 import backend.AhzyBackendServer
 import com.ralveza.camers.module.splash.SplashActivity
 import org.junit.After
@@ -39,7 +40,11 @@ class AppStart {
     private val screens = File("target/screens").apply { mkdirs() }
     private var shots = 0
 
-    @Before fun startBackend() { AhzyBackendServer.start(AhzyBackendServer.DEFAULT_PORT) }
+    @Before fun startBackend() {
+        AhzyBackendServer.start(AhzyBackendServer.DEFAULT_PORT)
+        // The device's camera: one that CameraX can bind (it delivers no frames here).
+        TestCamera.addBackCamera(RuntimeEnvironment.getApplication())
+    }
     @After fun stopBackend() { AhzyBackendServer.stop() }
 
     private fun idle(ms: Long = 300) {
