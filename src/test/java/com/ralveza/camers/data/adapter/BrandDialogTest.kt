@@ -1,0 +1,153 @@
+package com.ralveza.camers.data.adapter
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.ralveza.camers.R
+import com.ralveza.camers.databinding.DialogWatermarkBrandCropBinding
+import com.ralveza.camers.databinding.DialogWatermarkBrandEditBinding
+import com.ralveza.camers.databinding.DialogWatermarkBrandSelectBinding
+import com.ralveza.camers.module.watermark.take.TakePhotoFragment
+import com.ralveza.camers.widget.CropImageView
+import dialog.DialogBuilder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BrandDialogTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    private fun openPage(): TakePhotoFragment {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        TakePhotoFragment.WatermarkLauncher.open(host, 5L)
+        val intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val pageClass = Class.forName(intent.component!!.className) as Class<Activity>
+        val page = Robolectric.buildActivity(pageClass, intent).setup().get() as FragmentActivity
+        idle()
+        return page.supportFragmentManager.fragments.filterIsInstance<TakePhotoFragment>().single()
+    }
+
+    private fun <B : ViewDataBinding> dialog(fragment: TakePhotoFragment, layout: Int): B =
+        DataBindingUtil.getBinding(fragment.childFragmentManager.fragments
+            .filterIsInstance<DialogBuilder<*>>().last { it.layout == layout && it.isAdded }.requireView())!!
+
+    private fun openBrandDialog(fragment: TakePhotoFragment): DialogWatermarkBrandSelectBinding {
+        ActionClickListener(fragment, fragment.viewModel.selectedRecord.value!!, 0).onClick(null)
+        idle()
+        return dialog(fragment, R.layout.dialog_watermark_brand_select)
+    }
+
+    private fun RecyclerView.clickItem(position: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 320, 800)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    private fun touch(view: View, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        view.onTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+    }
+
+    @Test
+    fun theDialogListsSearchesAndChoosingABrandPutsItOnTheWatermark() {
+        val fragment = openPage()
+        val waterMark = fragment.viewModel.selectedRecord.value!!
+        val select = openBrandDialog(fragment)
+        assertEquals(8, select.brandRecyclerView.adapter!!.itemCount)
+
+        select.searchEditText.setText("品牌3")
+        select.onClickSearchBrand!!.onClick(select.searchEditText)
+        idle()
+        assertEquals(1, select.brandRecyclerView.adapter!!.itemCount)
+
+        select.brandRecyclerView.clickItem(0)
+        val edit = dialog<DialogWatermarkBrandEditBinding>(fragment, R.layout.dialog_watermark_brand_edit)
+        edit.onClickSave!!.onClick(edit.root)
+        idle()
+        assertEquals("brand_3", waterMark.brandWidget.image.get())
+        assertEquals(0, waterMark.brandWidget.type.get())
+    }
+
+    @Test
+    fun aPickedImageIsCroppedOntoTheWatermarkAndIntoTheHistory() {
+        val fragment = openPage()
+        val waterMark = fragment.viewModel.selectedRecord.value!!
+        openBrandDialog(fragment)
+
+        // A 200x100 picture, red on the left half and blue on the right, comes back from the picker.
+        val picture = File(fragment.requireContext().cacheDir, "logo.png")
+        val source = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply {
+            eraseColor(Color.RED)
+            for (x in 100 until 200) for (y in 0 until 100) setPixel(x, y, Color.BLUE)
+        }
+        picture.outputStream().use { source.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        fragment.onActivityResult(1104, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra("extra_result_selection", arrayListOf(Uri.fromFile(picture))))
+        idle()
+
+        val crop = dialog<DialogWatermarkBrandCropBinding>(fragment, R.layout.dialog_watermark_brand_crop)
+        val view = crop.cropImage
+        // Drag the top-left corner to the middle: only the blue half stays in the box.
+        touch(view, MotionEvent.ACTION_DOWN, 0f, 0f)
+        touch(view, MotionEvent.ACTION_MOVE, view.cropPoints!![1].x / 2f + 1, 0f)
+        crop.onClickSave!!.onClick(view)
+        idle()
+
+        val edit = dialog<DialogWatermarkBrandEditBinding>(fragment, R.layout.dialog_watermark_brand_edit)
+        edit.onClickSave!!.onClick(edit.root)
+        idle()
+        val logo = Uri.parse(waterMark.brandWidget.image.get())
+        assertEquals(1, waterMark.brandWidget.type.get())
+        val cropped = fragment.requireContext().contentResolver.openInputStream(logo)!!.use(BitmapFactory::decodeStream)
+        assertEquals(Color.BLUE, cropped.getPixel(cropped.width / 2, cropped.height / 2))
+        assertEquals(Color.BLUE, cropped.getPixel(1, 1))
+
+        // Closing the watermark's edit (it saves the record) lists the logo in the next dialog's history.
+        watermark.WaterMarkStore.save(waterMark)
+        val again = openBrandDialog(fragment)
+        assertEquals(logo.toString(), again.historyBrandList!![0].image)
+        assertEquals(1, again.history1.childCount)
+    }
+
+    @Test
+    fun theCropBoxMapsBackToThePicturesPixels() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val picture = File(activity.cacheDir, "p.png")
+        picture.outputStream().use { Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val view = CropImageView(activity, null)
+        view.setFixedWidthEnable(true)
+        view.setViewWith(100)
+        view.setImageURI(Uri.fromFile(picture))
+        assertEquals(0.5f, view.drawableScale)
+        assertEquals(listOf(0, 0, 100, 0, 100, 50, 0, 50), view.cropPoints!!.flatMap { listOf(it.x, it.y) })
+
+        touch(view, MotionEvent.ACTION_DOWN, 100f, 50f)
+        touch(view, MotionEvent.ACTION_MOVE, 60f, 30f)
+        assertEquals(listOf(0, 0, 60, 0, 60, 30, 0, 30), view.cropPoints!!.flatMap { listOf(it.x, it.y) })
+        view.measure(0, 0)
+        assertTrue(view.measuredWidth == 100 && view.measuredHeight == 50)
+    }
+}
