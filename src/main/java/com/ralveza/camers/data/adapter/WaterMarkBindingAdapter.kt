@@ -236,7 +236,8 @@ fun bindTextItemWaterMarkText(
     requireAll = true
 )
 fun setDrawableByName(imageView: ImageView, drawableName: String?) {
-    if (drawableName == null) return
+    // No name (a watermark without a cover): a recycled row must not keep another's image.
+    if (drawableName == null) return imageView.setImageDrawable(null)
     // 获取 R.drawable 类中的资源 ID
     try {
         // An unknown name yields id 0, which makes getDrawable throw; the catch then keeps the
