@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityAdTest {
@@ -28,6 +29,25 @@ class MainActivityAdTest {
         assertNull(activity.pendingAction)
     }
 
+    @Test
+    fun theLaunchInterstitialIsRequestedOnlyWithItsSwitchAndItsFailureLeavesTheMainScreenWorking() {
+        fun launchRequests() = ShadowLog.getLogsForTag("InterstitialAdHelper")
+            .count { it.msg.contains("TOPON_LAUNCH_INTER_PLACEMENT_ID") }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, launchRequests())
+
+        AhzyCommonUtils.set("ad_launch_inter", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, launchRequests())
+        assertEquals(2, activity.mViewBinding.tabhost.mTabs!!.size)
+        assertEquals(false, activity.isFinishing)
+    }
+
     @After
-    fun switchOff() = AhzyCommonUtils.set("ad_take_full_inter", "false")
+    fun switchOff() {
+        AhzyCommonUtils.set("ad_take_full_inter", "false")
+        AhzyCommonUtils.set("ad_launch_inter", "false")
+    }
 }
