@@ -1,0 +1,110 @@
+package com.ralveza.camers.module.watermark.take
+
+import android.app.Activity
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.ralveza.camers.R
+import com.welsalia.common.util.AhzyCommonUtils
+import dialog.DialogBuilder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Issue 7: the picker and the edit dialog change the overlay, and the edit is kept. */
+@RunWith(RobolectricTestRunner::class)
+class WatermarkPickEditTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    private fun openPage(waterMarkId: Long): TakePhotoFragment {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        TakePhotoFragment.WatermarkLauncher.open(host, waterMarkId)
+        val intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val pageClass = Class.forName(intent.component!!.className) as Class<Activity>
+        val page = Robolectric.buildActivity(pageClass, intent).setup().get() as FragmentActivity
+        idle()
+        return page.supportFragmentManager.fragments.filterIsInstance<TakePhotoFragment>().single()
+    }
+
+    private fun openDialogView(fragment: TakePhotoFragment): View {
+        idle()
+        return fragment.childFragmentManager.fragments.filterIsInstance<DialogBuilder<*>>()
+            .last { it.dialog?.isShowing == true }.requireView()
+    }
+
+    private fun overlayTexts(fragment: TakePhotoFragment): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.visibility == View.VISIBLE) texts += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(fragment.binding.waterMarkContainer)
+        return texts
+    }
+
+    @Test
+    fun choosingACategoryAndAWatermarkChangesTheOverlay() {
+        val fragment = openPage(5L)
+        val before = fragment.binding.waterMarkContainer.getChildAt(0)
+
+        fragment.onClickWaterMark()
+        val view = openDialogView(fragment)
+        view.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        idle()
+        val categories = view.findViewById<RecyclerView>(R.id.categoryRecyclerView)
+        categories.getChildAt(4).performClick() // 建筑工程
+        repeat(20) { Thread.sleep(50); idle() } // ListAdapter diffs off the main thread
+        val list = view.findViewById<RecyclerView>(R.id.waterMarkRecyclerView)
+        assertTrue(list.adapter!!.itemCount > 0)
+        list.getChildAt(0).performClick()
+        idle()
+
+        val chosen = fragment.viewModel.selectedRecord.value!!
+        assertEquals(4L, chosen.categoryId)
+        assertNotEquals(5L, chosen.waterMarkId)
+        assertTrue(chosen.selected.get())
+        assertEquals(1, fragment.binding.waterMarkContainer.childCount)
+        assertNotEquals(before, fragment.binding.waterMarkContainer.getChildAt(0))
+    }
+
+    @Test
+    fun anEditedTextShowsOnTheOverlayAndIsKept() {
+        AhzyCommonUtils.set("ad_edit_reward", "false")
+        val fragment = openPage(5L)
+        fragment.onClickEditWaterMark()
+        val view = openDialogView(fragment)
+
+        val edit = generateSequence(listOf<View>(view)) { level ->
+            level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }
+                .takeIf { it.isNotEmpty() }
+        }.flatten().filterIsInstance<EditText>().first()
+        edit.setText("工地B区巡检")
+        idle()
+        assertTrue(overlayTexts(fragment).toString(), overlayTexts(fragment).any { "工地B区巡检" in it })
+
+        // Closing the dialog (its close/confirm button) keeps the edit for the next start.
+        (view as ViewGroup).getChildAt(0).performClick()
+        idle()
+        assertFalse(fragment.childFragmentManager.fragments.filterIsInstance<DialogBuilder<*>>().any { it.dialog?.isShowing == true })
+        val restarted = TakePhotoViewModel(RuntimeEnvironment.getApplication(),
+            Bundle().apply { putLong("intent_watermark_id", 5L) }).selectedRecord.value!!
+        assertTrue(restarted.textItems!!.any { it.value.get() == "工地B区巡检" })
+    }
+}
