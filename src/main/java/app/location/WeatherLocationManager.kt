@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
+import com.amap.api.services.core.ServiceSettings
 import com.amap.api.services.weather.LocalDayWeatherForecast
 import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
@@ -32,7 +33,11 @@ object WeatherLocationManager {
      * only run once that succeeds.
      */
     val application: Application by lazy {
-        DependencyLocator.inject(Application::class.java).value
+        DependencyLocator.inject(Application::class.java).value.also {
+            // AMap's search SDK (weather, POI) refuses every query object until its own privacy calls are made.
+            ServiceSettings.updatePrivacyShow(it, true, true)
+            ServiceSettings.updatePrivacyAgree(it, true)
+        }
     }
 
     val permissionCallback = object : PermissionHelper.PermissionCallbacks {
