@@ -78,6 +78,16 @@ class LocationPlaceTest {
         assertNull(WeatherLocationManager.weatherForecasts.get())
     }
 
+    private fun shownDialogs(fragment: TakePhotoFragment) =
+        fragment.childFragmentManager.fragments.filterIsInstance<DialogBuilder<*>>().filter { it.dialog?.isShowing == true }
+
+    private fun openPlaceDialog(fragment: TakePhotoFragment, editView: View): Pair<DialogBuilder<*>, DialogWatermarkPlaceSelectBinding> {
+        editView.findViewById<View>(R.id.selectPlace).performClick()
+        idle()
+        val dialog = shownDialogs(fragment).last()
+        return dialog to DataBindingUtil.getBinding<DialogWatermarkPlaceSelectBinding>(dialog.requireView())!!
+    }
+
     @Test
     fun aPlaceTypedByHandIsSavedAndAFailedSearchLeavesTheListEmpty() {
         AhzyCommonUtils.set("ad_edit_reward", "false")
@@ -88,13 +98,8 @@ class LocationPlaceTest {
 
         fragment.onClickEditWaterMark()
         idle()
-        fragment.childFragmentManager.fragments.filterIsInstance<DialogBuilder<*>>()
-            .single { it.dialog?.isShowing == true }.requireView()
-            .findViewById<View>(R.id.selectPlace).performClick()
-        idle()
-        val placeDialog = fragment.childFragmentManager.fragments.filterIsInstance<DialogBuilder<*>>()
-            .last { it.dialog?.isShowing == true }
-        val binding = DataBindingUtil.getBinding<DialogWatermarkPlaceSelectBinding>(placeDialog.requireView())!!
+        val editView = shownDialogs(fragment).single().requireView()
+        val (dialog, binding) = openPlaceDialog(fragment, editView)
 
         // A typed search runs through AMap's POI search, which fails here: the list stays empty.
         binding.searchEditText.setText("人民广场")
@@ -106,6 +111,16 @@ class LocationPlaceTest {
         binding.onClickSave!!.onClick(binding.placeEdit)
         idle()
         assertEquals("工地C区", waterMark.placeWidget!!.place.get())
-        assertFalse(placeDialog.dialog?.isShowing == true)
+        assertFalse(dialog.dialog?.isShowing == true)
+
+        // Closing asks "是否保存当前地址？"; confirming saves the typed place too.
+        val (again, binding2) = openPlaceDialog(fragment, editView)
+        binding2.placeEdit.setText("工地D区")
+        binding2.onClickClose!!.onClick(binding2.placeEdit)
+        idle()
+        shownDialogs(fragment).last().requireView().findViewById<View>(R.id.btnConfirm).performClick()
+        idle()
+        assertEquals("工地D区", waterMark.placeWidget!!.place.get())
+        assertFalse(again.dialog?.isShowing == true)
     }
 }
