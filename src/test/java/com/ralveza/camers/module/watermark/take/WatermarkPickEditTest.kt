@@ -99,6 +99,14 @@ class WatermarkPickEditTest {
         idle()
         assertTrue(overlayTexts(fragment).toString(), overlayTexts(fragment).any { "工地B区巡检" in it })
 
+        // Its switch hides the item on the overlay; showing it again brings it back.
+        val switch = (edit.parent.parent as View).findViewById<android.widget.CompoundButton>(R.id.switchTog)
+        switch.performClick()
+        idle()
+        assertFalse(overlayTexts(fragment).any { "工地B区巡检" in it })
+        switch.performClick()
+        idle()
+
         // Closing the dialog (its close/confirm button) keeps the edit for the next start.
         (view as ViewGroup).getChildAt(0).performClick()
         idle()
