@@ -80,15 +80,22 @@ class BrandDialogTest {
 
         select.searchEditText.setText("品牌3")
         select.onClickSearchBrand!!.onClick(select.searchEditText)
-        idle()
+        // The list adapter works out the change off the main thread.
+        repeat(50) { if (select.brandRecyclerView.adapter!!.itemCount != 1) { Thread.sleep(50); idle() } }
         assertEquals(1, select.brandRecyclerView.adapter!!.itemCount)
 
         select.brandRecyclerView.clickItem(0)
         val edit = dialog<DialogWatermarkBrandEditBinding>(fragment, R.layout.dialog_watermark_brand_edit)
+        edit.gravity!!.set("WM_BOTTOM")
+        edit.scale!!.set(60)
         edit.onClickSave!!.onClick(edit.root)
         idle()
         assertEquals("brand_3", waterMark.brandWidget.image.get())
         assertEquals(0, waterMark.brandWidget.type.get())
+        assertEquals("WM_BOTTOM", waterMark.brandWidget.gravity.get())
+        assertEquals(60, waterMark.brandWidget.scale.get())
+        // Applying closes the brand picker too.
+        assertTrue(fragment.childFragmentManager.fragments.none { (it as? DialogBuilder<*>)?.layout == R.layout.dialog_watermark_brand_select && it.isAdded })
     }
 
     @Test
