@@ -15,6 +15,7 @@ import com.ralveza.camers.R
 import com.ralveza.camers.databinding.DialogWatermarkPlaceSelectBinding
 import com.welsalia.common.util.AhzyCommonUtils
 import dialog.DialogBuilder
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,6 +30,13 @@ import java.time.Duration
 /** Issue 8: a location fix fills the watermark; the place dialog saves a typed place; AMap failures end quietly. */
 @RunWith(RobolectricTestRunner::class)
 class LocationPlaceTest {
+
+    /** The manager outlives a test: later tests start with no live location. */
+    @After fun forgetLocation() {
+        WeatherLocationManager.locationLiveData.value = null
+        WeatherLocationManager.locationLat.set(null)
+        WeatherLocationManager.locationLng.value.set(null)
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     private fun settle() = repeat(30) { Thread.sleep(100); idle() }
