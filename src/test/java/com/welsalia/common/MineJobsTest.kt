@@ -5,7 +5,6 @@ import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import backend.AhzyBackendServer
 import com.welsalia.common.data.bean.LoginChannel
-import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.welsalia.common.module.wechatlogin.LoginViewModel
 import com.welsalia.common.net.AhzyApi
 import kotlinx.coroutines.runBlocking
@@ -64,11 +63,23 @@ class MineJobsTest {
         val user = UserUtils.getUser(app)!!
         assertTrue(user.nickName!!.startsWith("微信用户"))
         assertFalse(AhzyUserUtils.isVip(app))
-        val fb = FeedbackViewModel(app)
-        fb.submit(null)
+        // The feedback page: an empty form is refused, a filled one reaches the backend.
+        val page = org.robolectric.Robolectric.buildActivity(com.welsalia.base.page.PageActivity::class.java,
+            android.content.Intent(app, com.welsalia.base.page.PageActivity::class.java).putExtra(
+                com.welsalia.base.page.PageActivity.EXTRA_PAGE,
+                com.ralveza.camers.module.mine.feedback.FeedbackFragment::class.java.name)).setup().get()
+        fun find(v: android.view.View, pick: (android.view.View) -> Boolean): android.view.View? {
+            if (pick(v)) return v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), pick)?.let { return it }
+            return null
+        }
+        val root = page.window.decorView
+        val submit = find(root) { it is android.widget.TextView && it.text.toString() == app.getString(com.ralveza.camers.R.string.action_submit) }!!
+        submit.performClick()
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
-        fb.content.value = "好用"
-        fb.submit(null)
+        (find(root) { it is android.widget.EditText } as android.widget.EditText).setText("好用")
+        shadowOf(Looper.getMainLooper()).idle()
+        submit.performClick()
         idleUntil { AhzyBackendServer.feedbacks.isNotEmpty() }
         assertEquals("好用", AhzyBackendServer.feedbacks[0]["content"])
         runBlocking { AhzyUserUtils.logout() }
