@@ -15,6 +15,7 @@ import com.welsalia.common.data.bean.User
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.welsalia.common.module.update.UpdateDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
@@ -67,5 +70,28 @@ class MineTabTest {
         val page = shadowOf(main).nextStartedActivity
         assertEquals(PageActivity::class.java.name, page.component!!.className)
         assertEquals(AccountSettingFragment::class.java.name, page.getStringExtra(PageActivity.EXTRA_PAGE))
+    }
+
+    @Test
+    fun updateRowSaysLatestOrShowsTheUpdateDialog() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mViewBinding.tabhost.currentTab = 1
+        fun settle() = repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        settle()
+        val mineFragment = main.supportFragmentManager.findFragmentByTag("1") as MineFragment
+        val updateLabel = app.getString(R.string.mine_update)
+        mineFragment.requireView().clickRow(updateLabel)
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+
+        AhzyBackendServer.latestVersionCode = 2
+        try {
+            mineFragment.viewModel.refresh()
+            settle()
+            mineFragment.requireView().clickRow(updateLabel)
+            settle()
+            assertTrue(ShadowDialog.getLatestDialog() is UpdateDialog)
+        } finally {
+            AhzyBackendServer.latestVersionCode = 1
+        }
     }
 }
