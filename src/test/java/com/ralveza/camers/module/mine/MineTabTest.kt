@@ -12,6 +12,7 @@ import com.ralveza.camers.module.mine.login.LoginActivity
 import com.welsalia.base.page.PageActivity
 import com.welsalia.common.UserUtils
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.web.WebPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -61,6 +62,10 @@ class MineTabTest {
         assertNull(shadowOf(main).nextStartedActivity)
         mine.clickRow("立即登录")
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        mine.clickRow(app.getString(R.string.mine_policy))
+        val policy = shadowOf(main).nextStartedActivity
+        assertEquals(WebPageFragment::class.java.name, policy.getStringExtra(PageActivity.EXTRA_PAGE))
+        assertTrue(policy.getStringExtra("url")!!.startsWith("http://127.0.0.1"))
 
         UserUtils.saveUser(app, User().apply { id = 7; nickName = "测试用户"; token = "token-7" })
         (main.supportFragmentManager.findFragmentByTag("1") as MineFragment).viewModel.refresh()
