@@ -19,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,14 +57,6 @@ class LocationPlaceTest {
         return page.supportFragmentManager.fragments.filterIsInstance<TakePhotoFragment>().single()
     }
 
-    /** The manager is an object: leave no live location or coordinates behind for other tests. */
-    @After
-    fun clearLocation() {
-        WeatherLocationManager.locationLiveData.value = null
-        WeatherLocationManager.locationLat.set(null)
-        WeatherLocationManager.locationLng.value.set(null)
-    }
-
     private fun fix(errorCode: Int = AMapLocation.LOCATION_SUCCESS) = AMapLocation("gps").apply {
         latitude = 31.2304; longitude = 121.4737; altitude = 12.5
         city = "上海市"; address = "上海市黄浦区人民大道"
@@ -76,6 +67,7 @@ class LocationPlaceTest {
     fun aLocationFixSetsCoordinatesAndAltitudeAndAFailedWeatherSearchChangesNothing() {
         val fragment = openPage()
         val waterMark = fragment.viewModel.selectedRecord.value!!
+        WeatherLocationManager.locationLiveData.value = null // the manager outlives a test
 
         LocationUpdateListener().onLocationChanged(fix(AMapLocation.ERROR_CODE_FAILURE_CONNECTION))
         idle()
