@@ -258,19 +258,19 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         BrandClickListener brandClickListener;
         BrandInfo brand;
-        // Both branches ignore the click when the listener or the list is null. The brand is
-        // picked by position from the list as it stands at click time.
+        // Both branches ignore the click when the listener is null or the slot is empty. The brand
+        // is picked by position from the list as it stands at click time.
         if (sourceId == 1) {
             brandClickListener = this.mBrandClickListener;
             List<BrandInfo> historyBrandList = this.mHistoryBrandList;
-            if (brandClickListener == null || historyBrandList == null) {
+            if (brandClickListener == null || historyBrandList == null || historyBrandList.isEmpty()) {
                 return;
             }
             brand = historyBrandList.get(0);
         } else if (sourceId == 2) {
             brandClickListener = this.mBrandClickListener;
             List<BrandInfo> historyBrandList = this.mHistoryBrandList;
-            if (brandClickListener == null || historyBrandList == null) {
+            if (brandClickListener == null || historyBrandList == null || historyBrandList.size() < 2) {
                 return;
             }
             brand = historyBrandList.get(1);

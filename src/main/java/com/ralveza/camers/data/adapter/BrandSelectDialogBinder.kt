@@ -54,7 +54,7 @@ class BrandSelectDialogBinder(
                                     image = waterBrand.brand.image.get()!!
                                 )
                             }
-                        })
+                        }).distinctBy { it.image }
 
 
                     binding.historyBrandList = history2

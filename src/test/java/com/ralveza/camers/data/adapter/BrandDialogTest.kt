@@ -137,6 +137,13 @@ class BrandDialogTest {
         val again = openBrandDialog(fragment)
         assertEquals(logo.toString(), again.historyBrandList!![0].image)
         assertEquals(1, again.history1.childCount)
+        assertEquals(0, again.history2.childCount)
+
+        // The empty second slot does nothing; the first opens the brand edit with the logo.
+        again.history2.performClick()
+        again.history1.performClick()
+        idle()
+        assertEquals(logo.toString(), dialog<DialogWatermarkBrandEditBinding>(fragment, R.layout.dialog_watermark_brand_edit).brand!!.image)
     }
 
     @Test
