@@ -19,6 +19,7 @@ import com.ralveza.camers.databinding.DialogWatermarkBrandCropBinding
 import com.ralveza.camers.databinding.DialogWatermarkBrandEditBinding
 import com.ralveza.camers.databinding.DialogWatermarkBrandSelectBinding
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
+import com.ralveza.camers.module.watermark.take.TestCamera
 import com.ralveza.camers.widget.CropImageView
 import dialog.DialogBuilder
 import org.junit.Assert.assertEquals
@@ -39,14 +40,7 @@ class BrandDialogTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     private fun openPage(): TakePhotoFragment {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        TakePhotoFragment.WatermarkLauncher.open(host, 5L)
-        val intent = shadowOf(host).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val pageClass = Class.forName(intent.component!!.className) as Class<Activity>
-        val page = Robolectric.buildActivity(pageClass, intent).setup().get() as FragmentActivity
-        idle()
-        return page.supportFragmentManager.fragments.filterIsInstance<TakePhotoFragment>().single()
+        return TestCamera.openTakePhotoPage(5L)
     }
 
     private fun <B : ViewDataBinding> dialog(fragment: TakePhotoFragment, layout: Int): B =

@@ -47,14 +47,7 @@ class LocationPlaceTest {
         // A watermark with place, coordinates and altitude.
         val id = TakePhotoViewModel(app, Bundle()).recordWaterMarks
             .first { it.placeWidget != null && it.locationWidget != null && it.altitudeWidget != null }.waterMarkId
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        TakePhotoFragment.WatermarkLauncher.open(host, id)
-        val intent = shadowOf(host).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val pageClass = Class.forName(intent.component!!.className) as Class<Activity>
-        val page = Robolectric.buildActivity(pageClass, intent).setup().get() as FragmentActivity
-        idle()
-        return page.supportFragmentManager.fragments.filterIsInstance<TakePhotoFragment>().single()
+        return TestCamera.openTakePhotoPage(id)
     }
 
     private fun fix(errorCode: Int = AMapLocation.LOCATION_SUCCESS) = AMapLocation("gps").apply {

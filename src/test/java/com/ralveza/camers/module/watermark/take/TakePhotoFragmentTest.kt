@@ -32,14 +32,7 @@ class TakePhotoFragmentTest {
 
     /** Opens the camera page the way the list pages do, through WatermarkLauncher. */
     private fun openPage(waterMarkId: Long?): TakePhotoFragment {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        TakePhotoFragment.WatermarkLauncher.open(host, waterMarkId)
-        val intent = shadowOf(host).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val pageClass = Class.forName(intent.component!!.className) as Class<Activity>
-        val page = Robolectric.buildActivity(pageClass, intent).setup().get() as FragmentActivity
-        idle()
-        return page.supportFragmentManager.fragments.filterIsInstance<TakePhotoFragment>().single()
+        return TestCamera.openTakePhotoPage(waterMarkId)
     }
 
     /** What CapturePhotoLambda posts once the camera has written its file: a blue photo here. */

@@ -1,6 +1,11 @@
 package com.ralveza.camers.module.watermark.take
 
+import android.app.Activity
 import android.content.Context
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import java.time.Duration
+import org.robolectric.Robolectric
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.util.Size
@@ -33,5 +38,17 @@ object TestCamera {
         }
         val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         shadowOf(cameraManager).addCamera("0", characteristics)
+    }
+
+    /** Opens the camera page the way the app does, through WatermarkLauncher, and returns it. */
+    fun openTakePhotoPage(waterMarkId: Long?): TakePhotoFragment {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        TakePhotoFragment.WatermarkLauncher.open(host, waterMarkId)
+        val intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val pageClass = Class.forName(intent.component!!.className) as Class<Activity>
+        val page = Robolectric.buildActivity(pageClass, intent).setup().get() as FragmentActivity
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return page.supportFragmentManager.fragments.filterIsInstance<TakePhotoFragment>().single()
     }
 }

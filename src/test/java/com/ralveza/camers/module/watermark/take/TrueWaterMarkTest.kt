@@ -33,15 +33,9 @@ class TrueWaterMarkTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     private fun openPage(): TakePhotoFragment {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        TakePhotoFragment.WatermarkLauncher.open(host, null)
-        val intent = shadowOf(host).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val pageClass = Class.forName(intent.component!!.className) as Class<Activity>
-        val page = Robolectric.buildActivity(pageClass, intent).setup().get() as FragmentActivity
-        idle()
-        while (shadowOf(page).nextStartedActivity != null) Unit // the page's own permission requests
-        return page.supportFragmentManager.fragments.filterIsInstance<TakePhotoFragment>().single()
+        val fragment = TestCamera.openTakePhotoPage(null)
+        while (shadowOf(fragment.requireActivity()).nextStartedActivity != null) Unit // the page's own permission requests
+        return fragment
     }
 
     private fun dialogs(fragment: TakePhotoFragment, layout: Int) =

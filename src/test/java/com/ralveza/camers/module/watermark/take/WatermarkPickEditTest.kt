@@ -33,14 +33,7 @@ class WatermarkPickEditTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     private fun openPage(waterMarkId: Long): TakePhotoFragment {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        TakePhotoFragment.WatermarkLauncher.open(host, waterMarkId)
-        val intent = shadowOf(host).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val pageClass = Class.forName(intent.component!!.className) as Class<Activity>
-        val page = Robolectric.buildActivity(pageClass, intent).setup().get() as FragmentActivity
-        idle()
-        return page.supportFragmentManager.fragments.filterIsInstance<TakePhotoFragment>().single()
+        return TestCamera.openTakePhotoPage(waterMarkId)
     }
 
     private fun openDialogView(fragment: TakePhotoFragment): View {
