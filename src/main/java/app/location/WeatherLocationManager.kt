@@ -187,13 +187,25 @@ object WeatherLocationManager {
         weatherSearch.searchWeatherAsyn() //异步查询
     }
 
-    // Made on first use, after AMap's privacy calls (the SDK refuses a client without them).
-    private val locationClient: AMapLocationClient? by lazy {
-        runCatching {
+    private var locationClient: AMapLocationClient? = null
+
+    /** The camera page makes the client when it opens, after AMap's privacy calls (the SDK refuses a client without them). */
+    fun createLocationClient() {
+        if (locationClient != null) return
+        locationClient = runCatching {
             AMapLocationClient.updatePrivacyShow(application, true, true)
             AMapLocationClient.updatePrivacyAgree(application, true)
             AMapLocationClient(application).apply { setLocationListener(locationListener) }
         }.onFailure { AppLogger.log(it) }.getOrNull()
+    }
+
+    /** The camera page stops and frees the client when it closes. */
+    fun destroyLocationClient() {
+        locationClient?.let {
+            it.stopLocation()
+            it.onDestroy()
+        }
+        locationClient = null
     }
 
     val locationListener = LocationUpdateListener()

@@ -215,6 +215,8 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
         binding.tabLayout.registerOnPageChangeCallback(TabPageChangeCallback(this))
 
         val owner = viewLifecycleOwner
+        // Made before the first watermark asks for location (WatermarkViewBinder).
+        WeatherLocationManager.createLocationClient()
         viewModel.selectedRecord.observe(owner, LiveDataCallbackObserver {
             WatermarkViewBinder(this).invoke(it as WaterMarkInfo?)
         })
@@ -265,6 +267,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
 
     override fun onDestroy() {
         cancel()
+        WeatherLocationManager.destroyLocationClient()
         super.onDestroy()
     }
 

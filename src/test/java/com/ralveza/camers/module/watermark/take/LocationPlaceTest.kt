@@ -19,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +55,21 @@ class LocationPlaceTest {
         latitude = 31.2304; longitude = 121.4737; altitude = 12.5
         city = "上海市"; address = "上海市黄浦区人民大道"
         this.errorCode = errorCode
+    }
+
+    private fun locationClient() = WeatherLocationManager::class.java.getDeclaredField("locationClient")
+        .apply { isAccessible = true }.get(null) as com.amap.api.location.AMapLocationClient?
+
+    @Test
+    fun theCameraPageStartsTheLocationClientAndStopsItWhenItCloses() {
+        val fragment = openPage()
+        val client = locationClient()!!
+        assertTrue(client.isStarted)
+
+        fragment.parentFragmentManager.beginTransaction().remove(fragment).commitNow()
+        assertNull(locationClient())
+        settle()
+        assertFalse(client.isStarted)
     }
 
     @Test
