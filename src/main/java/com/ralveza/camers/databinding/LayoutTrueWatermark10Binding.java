@@ -6,30 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import watermark.TrueWaterMark;
 
 import com.ralveza.camers.R;
 
 /**
- * Binding of layout_true_watermark_10 (true watermark stamp 10).
+ * Binding of layout_true_watermark_10 (true watermark stamp 10). The layout has stamp 2's three bound texts, so it
+ * binds them as LayoutTrueWatermark2BindingImpl does; only the layout it inflates is its own.
  */
-public abstract class LayoutTrueWatermark10Binding extends ViewDataBinding {
-  @Bindable
-  protected TrueWaterMark mViewModel;
+public abstract class LayoutTrueWatermark10Binding extends LayoutTrueWatermark2BindingImpl {
 
-  protected LayoutTrueWatermark10Binding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  public abstract void setViewModel(@Nullable TrueWaterMark viewModel);
-
-  @Nullable
-  public TrueWaterMark getViewModel() {
-    return mViewModel;
+  protected LayoutTrueWatermark10Binding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
   }
 
   @NonNull

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.widget.Toast
 import androidx.core.content.FileProvider
 import java.io.File
+import toast.ToastUtils
 
 /**
  * Shares a saved photo or video to one app (WeChat, QQ) by its package name.
@@ -21,7 +21,7 @@ object ShareUtil {
             false
         }
         if (!installed) {
-            Toast.makeText(activity, "未安装该应用，无法分享", Toast.LENGTH_SHORT).show()
+            ToastUtils.show(activity, "未安装该应用，无法分享")
             return
         }
         var stream = Uri.parse(uri)
@@ -40,7 +40,7 @@ object ShareUtil {
         try {
             activity.startActivity(intent)
         } catch (e: Exception) {
-            Toast.makeText(activity, "未安装该应用，无法分享", Toast.LENGTH_SHORT).show()
+            ToastUtils.show(activity, "未安装该应用，无法分享")
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.welsalia.common.module.mine
 
 import android.os.Bundle
-import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import base.BaseVmFragment
 import com.welsalia.base.arch.BaseViewModel
@@ -11,6 +10,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import toast.showToast
 
 /**
  * The Mine tab base: layout fragment_mine, the user refreshed on each resume, the login-result
@@ -44,7 +44,7 @@ abstract class BaseMineFragment : BaseVmFragment<ViewDataBinding, BaseViewModel>
         }
         val info = viewModel.versionInfo
         if (!newer || info == null) {
-            Toast.makeText(requireContext(), "当前已是最新版本", Toast.LENGTH_SHORT).show()
+            showToast("当前已是最新版本")
             return
         }
         UpdateDialog(

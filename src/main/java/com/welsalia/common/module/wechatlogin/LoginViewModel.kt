@@ -2,7 +2,6 @@ package com.welsalia.common.module.wechatlogin
 
 import android.app.Application
 import android.widget.ImageView
-import android.widget.Toast
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -18,6 +17,7 @@ import com.welsalia.common.data.bean.LoginRequest
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.AhzyCommonUtils
 import org.koin.core.context.GlobalContext
+import toast.ToastUtils
 import wechat.WeChatStandIn
 
 /**
@@ -36,12 +36,12 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
 
     fun login(channel: LoginChannel) {
         if (oIsAgree.value != true) {
-            toast("请先阅读并同意用户协议和隐私政策")
+            ToastUtils.show(app, "请先阅读并同意用户协议和隐私政策")
             return
         }
         when (channel) {
             LoginChannel.WECHAT -> loginWeChat()
-            LoginChannel.QQ -> toast("暂不支持QQ登录")
+            LoginChannel.QQ -> ToastUtils.show(app, "暂不支持QQ登录")
         }
     }
 
@@ -61,7 +61,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
                 if (resp is SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK && resp.state == req.state) {
                     loginWithCode(LoginChannel.WECHAT, resp.code)
                 } else {
-                    toast("微信授权失败")
+                    ToastUtils.show(app, "微信授权失败")
                 }
             }
         }
@@ -81,13 +81,10 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
             loginSuccess.value = true
         }.onError {
             hideLoading()
-            toast("登录失败，请稍后再试")
+            ToastUtils.show(app, "登录失败，请稍后再试")
         }
     }
 
-    private fun toast(text: String) {
-        Toast.makeText(app, text, Toast.LENGTH_SHORT).show()
-    }
 
     companion object {
         /** The handler waiting for WeChat's answer (the app's WXEntryActivity hands it on). */

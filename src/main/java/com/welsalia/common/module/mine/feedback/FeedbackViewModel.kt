@@ -2,13 +2,13 @@ package com.welsalia.common.module.mine.feedback
 
 import android.app.Application
 import android.view.View
-import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.execute
 import com.welsalia.common.data.bean.FeedbackRequest
 import com.welsalia.common.net.AhzyApi
 import org.koin.core.context.GlobalContext
+import toast.ToastUtils
 
 /**
  * The feedback form: content and contact phone, sent to the backend; an empty content is refused.
@@ -26,7 +26,7 @@ class FeedbackViewModel(app: Application) : BaseViewModel(app) {
     fun submit(view: View?) {
         val text = content.value?.trim()
         if (text.isNullOrEmpty()) {
-            toast("请输入反馈内容")
+            ToastUtils.show(app, "请输入反馈内容")
             return
         }
         showLoading()
@@ -34,17 +34,14 @@ class FeedbackViewModel(app: Application) : BaseViewModel(app) {
             GlobalContext.get().get<AhzyApi>().feedback(FeedbackRequest(text, phone.value?.trim()))
         }.onSuccess {
             hideLoading()
-            toast("提交成功，感谢您的反馈")
+            ToastUtils.show(app, "提交成功，感谢您的反馈")
             action?.onBackClick()
         }.onError {
             hideLoading()
-            toast("提交失败，请稍后再试")
+            ToastUtils.show(app, "提交失败，请稍后再试")
         }
     }
 
-    private fun toast(text: String) {
-        Toast.makeText(app, text, Toast.LENGTH_SHORT).show()
-    }
 
     interface ViewModelAction {
         fun onBackClick()

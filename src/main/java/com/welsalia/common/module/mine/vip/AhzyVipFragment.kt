@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -32,6 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import payment.PayCallback
+import toast.showToast
 
 /**
  * The VIP purchase page base: layout fragment_vip, the products of the user's channel, the
@@ -94,7 +94,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : GoodInfoBindingAdapter>
                 viewModel.loadGoods()
                 viewModel.fetchGoodInfo()
             } catch (e: Exception) {
-                toast("获取商品信息失败")
+                showToast("获取商品信息失败")
             } finally {
                 viewModel.hideLoading()
             }
@@ -114,7 +114,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : GoodInfoBindingAdapter>
             AhzyLoginActivity.start(loginObserver, context) { pay() }
             return
         }
-        val good = getViewModel().selectedGood() ?: return toast("请选择商品")
+        val good = getViewModel().selectedGood() ?: return showToast("请选择商品")
         launch {
             try {
                 val api = GlobalContext.get().get<AhzyApi>()
@@ -128,16 +128,16 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : GoodInfoBindingAdapter>
                     UserUtils.saveUser(context, user)
                     getViewModel().isVip = user.mStatus
                     if (user.mStatus) {
-                        toast("开通成功")
+                        showToast("开通成功")
                         onPurchaseFinished()
                     } else {
-                        toast("支付结果确认中，请稍后刷新")
+                        showToast("支付结果确认中，请稍后刷新")
                     }
                 } else {
-                    toast("支付失败：" + (result?.second?.second ?: result?.second?.first ?: ""))
+                    showToast("支付失败：" + (result?.second?.second ?: result?.second?.first ?: ""))
                 }
             } catch (e: Exception) {
-                toast("支付失败，请稍后再试")
+                showToast("支付失败，请稍后再试")
             }
         }
     }
@@ -147,10 +147,6 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : GoodInfoBindingAdapter>
         val activity = activity ?: return
         if (getViewModel().isVip) activity.setResult(Activity.RESULT_OK)
         activity.finish()
-    }
-
-    private fun toast(text: String) {
-        context?.let { Toast.makeText(it, text, Toast.LENGTH_SHORT).show() }
     }
 
     override fun onDestroy() {
