@@ -117,9 +117,13 @@ object ViewBindingAdapter {
     @JvmStatic
     fun loadImage(view: ImageView, url: String?) = loadImage(view, url, null)
 
+    /** Shows a drawable by its name (a built-in brand logo), anything else (a path or URL) through Glide. */
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, placeholder: Drawable?) {
-        Glide.with(view).load(url).placeholder(placeholder).error(placeholder).into(view)
+        val context = view.context
+        val resId = if (url.isNullOrEmpty()) 0 else context.resources.getIdentifier(url, "drawable", context.packageName)
+        if (resId != 0) view.setImageResource(resId)
+        else Glide.with(view).load(url).placeholder(placeholder).error(placeholder).into(view)
     }
 
     /** Shows [drawable] above the text, at its own size. */

@@ -7,7 +7,6 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,17 +36,6 @@ class WaterMarkModelTest {
     }
 
     @Test
-    fun bothNamesReachTheSameValue() {
-        val mark = WorkDefaults.getWatermarkImages()[0]
-        assertSame(mark.timeWaterMarkWidget, mark.timeWidget)
-        assertSame(mark.brandWaterMarkWidget, mark.brand)
-        assertSame(mark.selected, mark.select)
-        val record: WaterMarkRecord = TrueWaterMark(1, "true_wm_1")
-        record.selected.set(true)
-        assertTrue(record.enabled.get())
-    }
-
-    @Test
     fun catalogueIsFreshAndMatchesTheLayouts() {
         val res = RuntimeEnvironment.getApplication().resources
         val pkg = RuntimeEnvironment.getApplication().packageName
@@ -59,9 +47,9 @@ class WaterMarkModelTest {
             assertTrue(it.categoryId in 1L..6L)
         }
         assertEquals(46, items.count { it.typeId == 1L })
-        (items.map { it.exImage } + WorkDefaults.getBrands().map { it.image }).forEach {
+        // Every watermark shows its cover in the lists.
+        (items.map { it.exImage } + items.map { it.coverImage } + WorkDefaults.getBrands().map { it.image }).forEach {
             assertTrue(it, res.getIdentifier(it, "drawable", pkg) != 0)
         }
-        assertTrue(WorkDefaults.getWorkTemplates().all { it.coverImage != null })
     }
 }

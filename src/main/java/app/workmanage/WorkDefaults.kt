@@ -75,12 +75,12 @@ object WorkDefaults {
     /** Picture watermarks (type 2): id to name. */
     private val PICTURES = listOf(47L to "图片水印一", 48L to "图片水印二")
 
-    /** The home page's featured templates: these ids get a cover image. */
+    /** The home page's featured templates. */
     private val TEMPLATE_IDS = listOf(1L, 4L, 10L, 15L, 19L, 37L)
 
-    private fun build(row: Row, cover: Boolean) = WaterMark(
+    private fun build(row: Row) = WaterMark(
         id = row.id,
-        coverImage = if (cover) "wm_cover_${row.id}" else null,
+        coverImage = "wm_cover_${row.id}",
         exImage = "wm_cover_${row.id}",
         typeId = 1,
         name = row.name,
@@ -94,13 +94,13 @@ object WorkDefaults {
         categoryId = row.category,
     )
 
-    /** Featured templates, each with a cover image. */
+    /** Featured templates. */
     fun getWorkTemplates(): List<WaterMark> =
-        ROWS.filter { it.id in TEMPLATE_IDS }.map { build(it, true) }
+        ROWS.filter { it.id in TEMPLATE_IDS }.map { build(it) }
 
     /** The whole catalogue: the 46 layout watermarks, then the picture watermarks. */
     fun getWatermarkImages(): List<WaterMark> =
-        ROWS.map { build(it, it.id in TEMPLATE_IDS) } + PICTURES.map { (id, name) ->
+        ROWS.map { build(it) } + PICTURES.map { (id, name) ->
             WaterMark(id, "models_wm_$id", "models_wm_$id", 2, name, categoryId = 1)
         }
 

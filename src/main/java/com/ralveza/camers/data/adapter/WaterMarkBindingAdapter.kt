@@ -776,8 +776,6 @@ fun showConfirmDialog(
     }.show(fragment)
 }
 
-fun setIntAlpha(view: ViewGroup, alpha: Int) = setIntAlpha(alpha, view)
-
 /** formatLocation with latitude first, e.g. (31.2, 121.5, true) gives "31.2°N 121.5°E". */
 fun formatLatLng(latitude: Double?, longitude: Double?, abstract: Boolean): String =
     formatLocation(longitude, latitude, abstract)
@@ -846,7 +844,6 @@ object WatermarkBrandUtils {
     }
     @JvmStatic fun bindAltitude(textView: TextView, altitude: Double) = com.ralveza.camers.data.adapter.bindAltitude(textView, altitude)
     @JvmStatic fun setIntAlpha(alpha: Int, view: ViewGroup) = com.ralveza.camers.data.adapter.setIntAlpha(alpha, view)
-    @JvmStatic fun setIntAlpha(view: ViewGroup, alpha: Int) = com.ralveza.camers.data.adapter.setIntAlpha(alpha, view)
     @JvmStatic fun setTrueWaterMarkScale(view: FrameLayout, ratio: Int?) = com.ralveza.camers.data.adapter.setTrueWaterMarkScale(view, ratio)
     @JvmStatic fun showBrandEditDialog(fragment: Fragment, waterMark: WaterMark, brand: BrandInfo, dismissAction: (() -> Unit)? = null) =
         com.ralveza.camers.data.adapter.showBrandEditDialog(fragment, waterMark, brand, dismissAction)

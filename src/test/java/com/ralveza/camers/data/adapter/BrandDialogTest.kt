@@ -10,6 +10,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
@@ -23,6 +25,7 @@ import com.ralveza.camers.module.watermark.take.TestCamera
 import com.ralveza.camers.widget.CropImageView
 import dialog.DialogBuilder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,9 +56,13 @@ class BrandDialogTest {
         return dialog(fragment, R.layout.dialog_watermark_brand_select)
     }
 
-    private fun RecyclerView.clickItem(position: Int) {
+    private fun RecyclerView.layOut() {
         measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         layout(0, 0, 320, 800)
+    }
+
+    private fun RecyclerView.clickItem(position: Int) {
+        layOut()
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
     }
@@ -71,6 +78,13 @@ class BrandDialogTest {
         val waterMark = fragment.viewModel.selectedRecord.value!!
         val select = openBrandDialog(fragment)
         assertEquals(8, select.brandRecyclerView.adapter!!.itemCount)
+        // Each built-in logo (a drawable name) shows in its tile.
+        select.brandRecyclerView.layOut()
+        for (i in 0 until 8) {
+            val tile = select.brandRecyclerView.findViewHolderForAdapterPosition(i)!!.itemView
+            val image = generateSequence(tile) { (it as? ViewGroup)?.getChildAt(0) }.filterIsInstance<ImageView>().first()
+            assertNotNull("brand ${i + 1}", image.drawable)
+        }
 
         select.searchEditText.setText("品牌3")
         select.onClickSearchBrand!!.onClick(select.searchEditText)

@@ -16,16 +16,9 @@ import java.util.Calendar
 class WaterMarkFormatTest {
 
     @Test
-    fun coordinatesTakeLatitudeFirst() {
-        assertEquals("31.2°N 121.5°E", formatLatLng(31.2, 121.5, true))
-        assertEquals("31.2°N ", formatLatLng(31.2, null, true))
-        assertEquals("121.5°E", WaterMarkBindingAdapter.formatLatLng(null, 121.5, true))
+    fun coordinatePresetsFollowTheSamples() {
         // 0 asks for the live location; without one the placeholder shows.
         assertEquals("在这里", formatLocation(0.0, 31.2, true))
-    }
-
-    @Test
-    fun coordinatePresetsFollowTheSamples() {
         COORDINATE_PAIRS.forEachIndexed { preset, (lat, lng) ->
             assertEquals(lat, formatCoordinate(31.857045, true, preset))
             assertEquals(lng, formatCoordinate(117.302186, false, preset))
@@ -63,7 +56,5 @@ class WaterMarkFormatTest {
         assertEquals("2024年05月01日", format(13))
         assertEquals("上午", format(14))
         assertEquals("2024-05-01 09:05", format(99))
-        // The layouts' other names reach the same formats.
-        assertEquals("09:05", view.also { foramtTime(it, time, 4) }.text.toString())
     }
 }

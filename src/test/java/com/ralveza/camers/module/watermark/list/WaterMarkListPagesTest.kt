@@ -2,6 +2,8 @@ package com.ralveza.camers.module.watermark.list
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.workmanage.WorkDefaults
 import com.ralveza.camers.databinding.FragmentAllWatermarketListviewBinding
@@ -11,6 +13,8 @@ import com.ralveza.camers.module.watermark.take.TakePhotoFragment
 import com.welsalia.base.arch.list.adapter.BindingListAdapter
 import com.welsalia.base.page.PageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +40,15 @@ class WaterMarkListPagesTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Every tile laid out shows its cover (the first image in its first-child chain). */
+    private fun RecyclerView.assertCoversShow() {
+        assertTrue(childCount > 0)
+        for (i in 0 until childCount) {
+            val image = generateSequence(getChildAt(i)) { (it as? ViewGroup)?.getChildAt(0) }.filterIsInstance<ImageView>().first()
+            assertNotNull("tile $i", image.drawable)
+        }
+    }
+
     /** The camera page the last tap started, and the watermark id it was given. */
     private fun openedWatermarkId(): Any? {
         val intent = shadowOf(activity).nextStartedActivity
@@ -53,6 +66,7 @@ class WaterMarkListPagesTest {
 
         // Without the camera permission a tap only asks for it; the grant opens the tapped one.
         binding.recyclerView2.tap(1)
+        binding.recyclerView2.assertCoversShow()
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivity.action)
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
@@ -78,6 +92,7 @@ class WaterMarkListPagesTest {
             }
             assertEquals(WorkDefaults.getWatermarkImages().filter { it.typeId == type }.map { it.id }, list.ids())
             list.tap(1)
+            list.assertCoversShow()
             assertEquals(list.ids()[1], openedWatermarkId())
         }
     }
