@@ -4,6 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.ImageView
@@ -109,9 +110,10 @@ object ViewBindingAdapter {
         setImageResource(view, context.resources.getIdentifier(name ?: "", "drawable", context.packageName))
     }
 
+    /** Loads a file path, or a uri given as a string (an uploaded logo is a content uri). */
     @JvmStatic
     fun setImageFromPath(view: ImageView, path: String?) {
-        if (!path.isNullOrEmpty()) Glide.with(view).load(File(path)).into(view)
+        if (!path.isNullOrEmpty()) Glide.with(view).load(if ("://" in path) Uri.parse(path) else File(path)).into(view)
     }
 
     @JvmStatic

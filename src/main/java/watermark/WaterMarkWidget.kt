@@ -4,11 +4,11 @@ import androidx.databinding.ObservableBoolean
 
 /**
  * Base of every watermark widget. isShow is the widget's show switch (the layouts and the edit
- * items bind it); enabled is the brand widget's on/off flag. Both are vars so Moshi restores them.
+ * items bind it), a var so Moshi restores it; enabled (the brand widget's on/off) is the same switch.
  */
 open class WaterMarkWidget {
     @JvmField var isShow: ObservableBoolean = ObservableBoolean(true)
-    @JvmField var enabled: ObservableBoolean = ObservableBoolean(true)
 
     val show: ObservableBoolean get() = isShow
+    val enabled: ObservableBoolean get() = isShow
 }

@@ -13,7 +13,7 @@ import callback.ClickCallback;
 import com.ralveza.camers.R;
 
 /**
- * Slots: 0 root; 1-5 top bar (flash, count-down, grid, mirror, switch camera); 6 count-down number; 7 shutter; 8 record time; 9 watermark, 10 edit, 11 save, 12 share, 13 retake; 14 grid overlay; 15-30 the id views. The clicks call the page; the view model's LiveData drive states.
+ * Slots: 0 root; 1-5 top bar (flash, count-down, grid, mirror, switch camera); 6 count-down number; 7 shutter (save while a result shows); 8 record time; 9 watermark, 10 edit, 12 share, 13 retake; 14 grid overlay; 15-30 the id views; 31 the brand logo placed on the page. The clicks call the page; the view model's LiveData and the chosen watermark's brand drive states.
  */
 public class FragmentTakePhotoBindingImpl extends FragmentTakePhotoBinding implements ClickCallback.ClickHandler {
   @Nullable
@@ -64,13 +64,13 @@ public class FragmentTakePhotoBindingImpl extends FragmentTakePhotoBinding imple
   @NonNull
   private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView10;
   @NonNull
-  private final android.widget.ImageView mboundView11;
-  @NonNull
   private final android.widget.ImageView mboundView12;
   @NonNull
   private final android.widget.ImageView mboundView13;
   @NonNull
   private final android.view.View mboundView14;
+  @NonNull
+  private final android.widget.ImageView mboundView31;
   private final View.OnClickListener mCallback1;
   private final View.OnClickListener mCallback2;
   private final View.OnClickListener mCallback3;
@@ -79,18 +79,17 @@ public class FragmentTakePhotoBindingImpl extends FragmentTakePhotoBinding imple
   private final View.OnClickListener mCallback7;
   private final View.OnClickListener mCallback9;
   private final View.OnClickListener mCallback10;
-  private final View.OnClickListener mCallback11;
   private final View.OnClickListener mCallback12;
   private final View.OnClickListener mCallback13;
   private final View.OnClickListener mCallback15;
   private final View.OnClickListener mCallback27;
 
   public FragmentTakePhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
   }
 
   private FragmentTakePhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 9, (android.widget.ImageView) bindings[15], (androidx.constraintlayout.widget.ConstraintLayout) bindings[16], (android.widget.FrameLayout) bindings[17], (android.widget.FrameLayout) bindings[18], (android.widget.FrameLayout) bindings[19], (android.widget.ImageView) bindings[20], (androidx.camera.view.PreviewView) bindings[21], (android.widget.ImageView) bindings[22], (android.widget.FrameLayout) bindings[23], (androidx.viewpager2.widget.ViewPager2) bindings[24], (android.widget.FrameLayout) bindings[25], (android.widget.FrameLayout) bindings[26], (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[27], (android.widget.FrameLayout) bindings[28], (com.google.android.exoplayer2.ui.PlayerView) bindings[29], (android.widget.FrameLayout) bindings[30]);
+    super(bindingComponent, root, 15, (android.widget.ImageView) bindings[15], (androidx.constraintlayout.widget.ConstraintLayout) bindings[16], (android.widget.FrameLayout) bindings[17], (android.widget.FrameLayout) bindings[18], (android.widget.FrameLayout) bindings[19], (android.widget.ImageView) bindings[20], (androidx.camera.view.PreviewView) bindings[21], (android.widget.ImageView) bindings[22], (android.widget.FrameLayout) bindings[23], (androidx.viewpager2.widget.ViewPager2) bindings[24], (android.widget.FrameLayout) bindings[25], (android.widget.FrameLayout) bindings[26], (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[27], (android.widget.FrameLayout) bindings[28], (com.google.android.exoplayer2.ui.PlayerView) bindings[29], (android.widget.FrameLayout) bindings[30]);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -113,14 +112,14 @@ public class FragmentTakePhotoBindingImpl extends FragmentTakePhotoBinding imple
     this.mboundView9.setTag(null);
     this.mboundView10 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[10];
     this.mboundView10.setTag(null);
-    this.mboundView11 = (android.widget.ImageView) bindings[11];
-    this.mboundView11.setTag(null);
     this.mboundView12 = (android.widget.ImageView) bindings[12];
     this.mboundView12.setTag(null);
     this.mboundView13 = (android.widget.ImageView) bindings[13];
     this.mboundView13.setTag(null);
     this.mboundView14 = (android.view.View) bindings[14];
     this.mboundView14.setTag(null);
+    this.mboundView31 = (android.widget.ImageView) bindings[31];
+    this.mboundView31.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickCallback(this, 1);
     mCallback2 = new ClickCallback(this, 2);
@@ -130,7 +129,6 @@ public class FragmentTakePhotoBindingImpl extends FragmentTakePhotoBinding imple
     mCallback7 = new ClickCallback(this, 7);
     mCallback9 = new ClickCallback(this, 9);
     mCallback10 = new ClickCallback(this, 10);
-    mCallback11 = new ClickCallback(this, 11);
     mCallback12 = new ClickCallback(this, 12);
     mCallback13 = new ClickCallback(this, 13);
     mCallback15 = new ClickCallback(this, 15);
@@ -187,7 +185,7 @@ public class FragmentTakePhotoBindingImpl extends FragmentTakePhotoBinding imple
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // every observed field (ids 0..8) changes with property id _all
+    // every observed field (ids 0..14) changes with property id _all
     if (fieldId == com.ralveza.camers.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 1L;
@@ -235,21 +233,37 @@ public class FragmentTakePhotoBindingImpl extends FragmentTakePhotoBinding imple
     androidx.lifecycle.LiveData<java.lang.Boolean> isPreviewingData = viewModel != null ? viewModel.isPreviewing() : null;
     updateLiveDataRegistration(8, isPreviewingData);
     boolean isPreviewing = ViewDataBinding.safeUnbox(isPreviewingData != null ? isPreviewingData.getValue() : null);
+    androidx.lifecycle.LiveData<watermark.WaterMark> selectedRecordData = viewModel != null ? viewModel.getSelectedRecord() : null;
+    updateLiveDataRegistration(9, selectedRecordData);
+    watermark.WaterMark selectedRecord = selectedRecordData != null ? selectedRecordData.getValue() : null;
+    watermark.BrandWaterMarkWidget brand = selectedRecord != null ? selectedRecord.brandWidget : null;
+    updateRegistration(10, brand != null ? brand.scale : null);
+    updateRegistration(11, brand != null ? brand.gravity : null);
+    updateRegistration(12, brand != null ? brand.isShow : null);
+    updateRegistration(13, brand != null ? brand.image : null);
+    updateRegistration(14, brand != null ? brand.type : null);
+    java.lang.String brandGravity = brand != null ? brand.gravity.get() : null;
     this.mboundView1.setSelected(isFlashOn);
     this.mboundView3.setSelected(isGridVisible);
     this.mboundView4.setSelected(isMirrored);
     binding.ViewBindingAdapter.setVisible(this.mboundView6, isCountingDown);
     com.ralveza.camers.module.watermark.take.TakePhotoViewModel.setCountDownDrawable(this.mboundView6, countDown);
-    binding.ViewBindingAdapter.setVisible(this.mboundView7, !isPreviewing);
+    if (viewModel != null) {
+      com.ralveza.camers.module.watermark.take.TakePhotoViewModel.setRecordButtonImage(this.mboundView7, viewModel.getCurrentFilePath(), viewModel.isRecording(), viewModel.isRecordingAudio());
+    }
     binding.ViewBindingAdapter.setVisible(this.mboundView8, isVideoMode);
     com.ralveza.camers.module.watermark.take.TakePhotoViewModel.setRecordDuration(this.mboundView8, recordDuration);
     binding.ViewBindingAdapter.setVisible(this.mboundView9, !isPreviewing);
     binding.ViewBindingAdapter.setVisible(this.mboundView10, !isPreviewing);
-    binding.ViewBindingAdapter.setVisible(this.mboundView11, isPreviewing);
     binding.ViewBindingAdapter.setVisible(this.mboundView12, isPreviewing);
     binding.ViewBindingAdapter.setVisible(this.mboundView13, isPreviewing);
     binding.ViewBindingAdapter.setVisible(this.mboundView14, isGridVisible);
     binding.ViewBindingAdapter.setVisible(this.fakePreview, isSaving);
+    // Placed on the page (LT, RT, CENTER) while on; WM_TOP draws it above the watermark instead.
+    com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.applyBrandImage(this.mboundView31,
+        brand != null ? brand.scale.get() : null, brandGravity, null,
+        brand != null && brand.isShow.get() && !"WM_TOP".equals(brandGravity),
+        brand != null ? brand.image.get() : null, brand != null ? brand.type.get() : null);
     this.mboundView1.setOnClickListener(mCallback1);
     this.mboundView2.setOnClickListener(mCallback2);
     this.mboundView3.setOnClickListener(mCallback3);
@@ -258,7 +272,6 @@ public class FragmentTakePhotoBindingImpl extends FragmentTakePhotoBinding imple
     this.mboundView7.setOnClickListener(mCallback7);
     this.mboundView9.setOnClickListener(mCallback9);
     this.mboundView10.setOnClickListener(mCallback10);
-    this.mboundView11.setOnClickListener(mCallback11);
     this.mboundView12.setOnClickListener(mCallback12);
     this.mboundView13.setOnClickListener(mCallback13);
     this.backhome.setOnClickListener(mCallback15);
@@ -308,11 +321,6 @@ public class FragmentTakePhotoBindingImpl extends FragmentTakePhotoBinding imple
       case 10:
         if (page != null) {
           page.onClickEditWaterMark();
-        }
-        break;
-      case 11:
-        if (page != null) {
-          page.onClickSave();
         }
         break;
       case 12:

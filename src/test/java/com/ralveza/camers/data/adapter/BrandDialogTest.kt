@@ -8,9 +8,11 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -20,6 +22,7 @@ import com.ralveza.camers.R
 import com.ralveza.camers.databinding.DialogWatermarkBrandCropBinding
 import com.ralveza.camers.databinding.DialogWatermarkBrandEditBinding
 import com.ralveza.camers.databinding.DialogWatermarkBrandSelectBinding
+import com.ralveza.camers.databinding.LayoutWatermarkEditItemBrandBinding
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
 import com.ralveza.camers.module.watermark.take.TestCamera
 import com.ralveza.camers.widget.CropImageView
@@ -50,6 +53,32 @@ class BrandDialogTest {
         DataBindingUtil.getBinding(fragment.childFragmentManager.fragments
             .filterIsInstance<DialogBuilder<*>>().last { it.layout == layout && it.isAdded }.requireView())!!
 
+    /** Turns the brand on with the brand item's switch in the watermark's edit dialog. */
+    private fun switchBrandOn(fragment: TakePhotoFragment) {
+        fragment.onClickEditWaterMark()
+        idle()
+        val root = fragment.childFragmentManager.fragments.filterIsInstance<DialogBuilder<*>>().last { it.isAdded }.requireView()
+        generateSequence(listOf(root)) { level ->
+            level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.takeIf { it.isNotEmpty() }
+        }.flatten().firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? LayoutWatermarkEditItemBrandBinding }
+            .switchTog.performClick()
+        idle()
+    }
+
+    /** Whether [view], as scaled, lies in the saved photo (the content area) and its middle changes it there. */
+    private fun drawnInSavedPhoto(fragment: TakePhotoFragment, view: View): Boolean {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val origin = IntArray(2).also(fragment.binding.contentLayout::getLocationInWindow)
+        val x = at[0] - origin[0] + (view.width * view.scaleX / 2).toInt()
+        val y = at[1] - origin[1] + (view.height * view.scaleY / 2).toInt()
+        val shown = fragment.compositeBitmap()!!
+        assertTrue("$x,$y", view.width > 0 && x in 0 until shown.width && y in 0 until shown.height)
+        view.visibility = View.INVISIBLE
+        val hidden = fragment.compositeBitmap()!!
+        view.visibility = View.VISIBLE
+        return shown.getPixel(x, y) != hidden.getPixel(x, y)
+    }
+
     private fun openBrandDialog(fragment: TakePhotoFragment): DialogWatermarkBrandSelectBinding {
         ActionClickListener(fragment, fragment.viewModel.selectedRecord.value!!, 0).onClick(null)
         idle()
@@ -76,6 +105,7 @@ class BrandDialogTest {
     fun theDialogListsSearchesAndChoosingABrandPutsItOnTheWatermark() {
         val fragment = openPage()
         val waterMark = fragment.viewModel.selectedRecord.value!!
+        switchBrandOn(fragment)
         val select = openBrandDialog(fragment)
         assertEquals(8, select.brandRecyclerView.adapter!!.itemCount)
         // Each built-in logo (a drawable name) shows in its tile.
@@ -94,14 +124,20 @@ class BrandDialogTest {
 
         select.brandRecyclerView.clickItem(0)
         val edit = dialog<DialogWatermarkBrandEditBinding>(fragment, R.layout.dialog_watermark_brand_edit)
-        edit.gravity!!.set("WM_BOTTOM")
-        edit.scale!!.set(60)
+        edit.gravity!!.set("RT")
+        edit.scale!!.set(80)
         edit.onClickSave!!.onClick(edit.root)
         idle()
         assertEquals("brand_3", waterMark.brandWidget.image.get())
         assertEquals(0, waterMark.brandWidget.type.get())
-        assertEquals("WM_BOTTOM", waterMark.brandWidget.gravity.get())
-        assertEquals(60, waterMark.brandWidget.scale.get())
+        assertEquals("RT", waterMark.brandWidget.gravity.get())
+        assertEquals(80, waterMark.brandWidget.scale.get())
+        // The logo shows at the page's top right, on the preview and in the saved photo.
+        val content = fragment.binding.contentLayout
+        val logo = content.getChildAt(content.childCount - 1) as ImageView
+        assertEquals(View.VISIBLE, logo.visibility)
+        assertEquals(Gravity.TOP or Gravity.END, (logo.layoutParams as FrameLayout.LayoutParams).gravity)
+        assertTrue(drawnInSavedPhoto(fragment, logo))
         // Applying closes the brand picker too.
         assertTrue(fragment.childFragmentManager.fragments.none { (it as? DialogBuilder<*>)?.layout == R.layout.dialog_watermark_brand_select && it.isAdded })
     }
@@ -110,7 +146,12 @@ class BrandDialogTest {
     fun aPickedImageIsCroppedOntoTheWatermarkAndIntoTheHistory() {
         val fragment = openPage()
         val waterMark = fragment.viewModel.selectedRecord.value!!
+        switchBrandOn(fragment)
         openBrandDialog(fragment)
+        // Backing out of the picker leaves the page as it was.
+        fragment.onActivityResult(1104, Activity.RESULT_CANCELED, null)
+        idle()
+        assertTrue(fragment.childFragmentManager.fragments.none { (it as? DialogBuilder<*>)?.layout == R.layout.dialog_watermark_brand_crop })
 
         // A 200x100 picture, red on the left half and blue on the right, comes back from the picker.
         val picture = File(fragment.requireContext().cacheDir, "logo.png")
@@ -139,6 +180,11 @@ class BrandDialogTest {
         val cropped = fragment.requireContext().contentResolver.openInputStream(logo)!!.use(BitmapFactory::decodeStream)
         assertEquals(Color.BLUE, cropped.getPixel(cropped.width / 2, cropped.height / 2))
         assertEquals(Color.BLUE, cropped.getPixel(1, 1))
+        // At the top of the watermark (the edit's default), the logo shows above it and in the saved photo.
+        val icon = (fragment.binding.waterMarkContainer.getChildAt(0) as ViewGroup).getChildAt(0) as ImageView
+        repeat(50) { if (icon.drawable == null) { Thread.sleep(50); idle() } }
+        assertEquals(View.VISIBLE, icon.visibility)
+        assertTrue(drawnInSavedPhoto(fragment, icon))
 
         // Closing the watermark's edit (it saves the record) lists the logo in the next dialog's history.
         watermark.WaterMarkStore.save(waterMark)

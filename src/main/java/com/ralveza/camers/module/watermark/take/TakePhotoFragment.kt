@@ -273,6 +273,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
 
     /** A captured photo or a recorded video (its uri) is shown; null goes back to the camera. */
     private fun onResultChanged(uri: String?) {
+        viewModel.currentFilePath = uri
         viewModel.isPreviewing.value = uri != null
         if (uri != null) updateContentLayout(uri, viewModel.cacheIntentData.value)
         VideoUriObserver(this).invoke(uri)
@@ -347,8 +348,10 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
         if (viewModel.isPreviewing.value == true) onClickRetake() else requireActivity().finish()
     }
 
+    /** The shutter: takes a photo or starts/stops recording; while a result shows, it saves it. */
     fun onClickTake() {
-        if (viewModel.isPreviewing.value == true || viewModel.isCapturing) return
+        if (viewModel.isPreviewing.value == true) return onClickSave()
+        if (viewModel.isCapturing) return
         if (viewModel.isVideoMode.value == true) {
             toggleRecording()
             return
@@ -417,8 +420,8 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     /** Edit the chosen watermark: behind a rewarded video when its switch is on. */
     fun onClickEditWaterMark() {
         val waterMark = viewModel.selectedRecord.value ?: return
-        viewModel.editMode = 1
-        viewModel.rewardTarget = 1
+        viewModel.editMode = viewModel.mode
+        viewModel.rewardTarget = viewModel.mode
         val needReward = !viewModel.firstTargetRewarded && when (viewModel.mode) {
             1 -> AhzyCommonUtils.isSwitchOn("ad_edit_reward")
             2 -> AhzyCommonUtils.isSwitchOn("ad_hide_watermark_reward")
@@ -492,7 +495,10 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        resultCallback?.invoke(requestCode, resultCode, data ?: Intent())
+        // Only a pick is handed on: backing out of the picker returns no selection.
+        if (resultCode == Activity.RESULT_OK && !data?.getParcelableArrayListExtra<Uri>("extra_result_selection").isNullOrEmpty()) {
+            resultCallback?.invoke(requestCode, resultCode, data!!)
+        }
     }
 
     @Deprecated("Deprecated in Java")

@@ -23,28 +23,37 @@ import org.robolectric.shadows.ShadowToast
 class RewardGateTest {
 
     @Test
-    fun aFailedRewardLoadSaysSoAndUnlocksNothing() {
+    fun theHideWatermarkRewardFailsToLoadUnlockingNothingAndAGrantedOneHidesIt() {
         val app = RuntimeEnvironment.getApplication()
         TestCamera.addBackCamera(app)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        AhzyCommonUtils.set("ad_edit_reward", "true")
+        AhzyCommonUtils.set("ad_hide_watermark_reward", "true")
+        // A picture watermark (47) puts the page in mode 2: its edit button offers hiding the watermark.
         val intent = Intent(app, PageActivity::class.java).putExtra(PageActivity.EXTRA_PAGE, TakePhotoFragment::class.java.name)
+            .putExtra("intent_watermark_id", 47L)
         val activity = Robolectric.buildActivity(PageActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<TakePhotoFragment>().single()
-        fragment.viewModel.mode = 1
+        assertEquals(2, fragment.viewModel.mode)
 
-        RewardGatedAction(fragment).invoke()
+        fragment.onClickEditWaterMark()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = fragment.childFragmentManager.fragments.filterIsInstance<DialogBuilder<*>>().single()
-        val confirm = DataBindingUtil.getBinding<DialogRewardBinding>(dialog.requireView())!!.onClickConfirm!!
-        confirm.onClick(dialog.requireView())
+        val binding = DataBindingUtil.getBinding<DialogRewardBinding>(dialog.requireView())!!
+        assertEquals(false, binding.isEdit)
+        binding.onClickConfirm!!.onClick(dialog.requireView())
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("视频加载失败，请稍后再试", ShadowToast.getTextOfLatestToast())
         assertNotEquals(true, fragment.viewModel.isVip.value)
+
+        // A reward for this target unlocks hiding, not editing.
+        TakePhotoRewardListener(fragment).onReward(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, fragment.viewModel.firstTargetRewarded)
+        assertEquals(true, fragment.viewModel.isVip.value)
     }
 
     @After
-    fun switchOff() = AhzyCommonUtils.set("ad_edit_reward", "false")
+    fun switchOff() = AhzyCommonUtils.set("ad_hide_watermark_reward", "false")
 }

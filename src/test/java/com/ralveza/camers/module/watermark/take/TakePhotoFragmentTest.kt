@@ -8,7 +8,11 @@ import android.graphics.Rect
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
+import com.ralveza.camers.R
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
@@ -44,6 +48,41 @@ class TakePhotoFragmentTest {
         }
         fragment.viewModel.toastMessage.value = Uri.fromFile(photo).toString()
         idle()
+    }
+
+    private fun View.boundsInWindow() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
+    /** The shutter, found by its description (拍照), and whether it shows [drawable]. */
+    private fun TakePhotoFragment.shutterShows(drawable: Int): Boolean {
+        val found = ArrayList<View>().also { binding.bottomLayout.findViewsWithText(it, getString(R.string.take_photo), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        return (found.single() as ImageView).drawable.constantState == requireContext().getDrawable(drawable)!!.constantState
+    }
+
+    private fun drag(view: View, dx: Float, dy: Float) {
+        val now = SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        val y = view.height / 2f
+        for ((action, step) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_MOVE to 1f, MotionEvent.ACTION_UP to 1f)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x + dx * step, y + dy * step, 0))
+        }
+    }
+
+    @Test
+    fun theWatermarkAndTheStampShowAboveThePanelAndStayInViewWhenDragged() {
+        // A fresh install opens the default watermark at its bottom-left corner.
+        val fragment = openPage(null)
+        fragment.viewModel.selectedTrueWaterMark.value = fragment.viewModel.trueWaterMarks[2]
+        idle()
+        val content = fragment.binding.contentLayout.boundsInWindow()
+        assertTrue(content.bottom <= fragment.binding.bottomLayout.boundsInWindow().top)
+        assertTrue(content.top >= fragment.binding.topbg2.boundsInWindow().bottom)
+        val overlay = fragment.binding.waterMarkContainer.getChildAt(0)
+        val stamp = fragment.binding.trueWaterMarkContainer.getChildAt(0)
+        assertTrue(content.contains(overlay.boundsInWindow()) && content.contains(stamp.boundsInWindow()))
+
+        drag(overlay, 40f, -5000f)
+        assertTrue(overlay.translationY < 0f)
+        assertTrue(content.contains(overlay.boundsInWindow()))
     }
 
     @Test
@@ -87,7 +126,9 @@ class TakePhotoFragmentTest {
     @Test
     fun aCapturedPhotoShowsUnderTheWatermarkAndRetakeReturnsToThePreview() {
         val fragment = openPage(5L)
+        assertTrue(fragment.shutterShows(R.drawable.record))
         showCapturedPhoto(fragment)
+        assertTrue(fragment.shutterShows(R.drawable.take_photo_save))
 
         assertEquals(true, fragment.viewModel.isPreviewing.value)
         assertEquals(View.VISIBLE, fragment.binding.photo.visibility)
@@ -99,6 +140,7 @@ class TakePhotoFragmentTest {
         assertFalse(fragment.viewModel.isPreviewing.value!!)
         assertEquals(View.GONE, fragment.binding.photo.visibility)
         assertEquals(View.VISIBLE, fragment.binding.preview.visibility)
+        assertTrue(fragment.shutterShows(R.drawable.record))
     }
 
     @Test
