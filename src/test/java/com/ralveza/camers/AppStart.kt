@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -85,6 +86,12 @@ class AppStart {
         return walk(window.decorView)
     }
 
+    /** Robolectric's TabHost shadow adds the tab buttons to the TabHost itself: put them in its TabWidget, as a device does. */
+    private fun dockTabs(tabs: TabHost) {
+        val buttons = (0 until tabs.childCount).map { tabs.getChildAt(it) }.filter { it.findViewById<View>(R.id.iv_tab_icon) != null }
+        buttons.forEach { tabs.removeView(it); tabs.tabWidget.addView(it, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)) }
+    }
+
     @Test fun start() {
         // First run: splash, then the three guide pages, then the main screen.
         val guide = launch("splash")
@@ -95,8 +102,9 @@ class AppStart {
         }
         guide.find(TextView::class.java, "立即体验")!!.performClick()
         val main = follow() as MainActivity
-        shot(main, "main-home")
         val tabs = main.find(TabHost::class.java)!!
+        dockTabs(tabs)
+        shot(main, "main-home")
         tabs.currentTab = 1
         shot(main, "main-mine")
         tabs.currentTab = 0
@@ -108,6 +116,8 @@ class AppStart {
         follow()?.let { shot(it, "camera") }
 
         // A second start goes straight to the main screen.
-        shot(launch("splash-again"), "main-again")
+        val again = launch("splash-again")
+        dockTabs(again.find(TabHost::class.java)!!)
+        shot(again, "main-again")
     }
 }
