@@ -9,7 +9,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 
 /**
  * QMUI's tab segment with setters by the names its callers use. Set them before
- * setupWithViewPager, which builds the tabs.
+ * setupWithViewPager, which builds the tabs from mTabBuilder (tabBuilder() hands out a copy).
  */
 class IQMUITabSegment @JvmOverloads constructor(
     context: Context,
@@ -29,22 +29,22 @@ class IQMUITabSegment @JvmOverloads constructor(
     }
 
     fun setNormalColor(color: Int) {
-        tabBuilder().setNormalColor(color)
+        mTabBuilder.setNormalColor(color)
     }
 
     fun setSelectedColor(color: Int) {
-        tabBuilder().setSelectColor(color)
+        mTabBuilder.setSelectColor(color)
     }
 
     /** In sp. */
     fun setTabTextSize(size: Int) {
         normalTextSize = sp(size)
-        tabBuilder().setTextSize(normalTextSize, normalTextSize)
+        mTabBuilder.setTextSize(normalTextSize, normalTextSize)
     }
 
     /** In sp. */
     fun setTabSelectTextSize(size: Int) {
-        tabBuilder().setTextSize(normalTextSize, sp(size))
+        mTabBuilder.setTextSize(normalTextSize, sp(size))
     }
 
     private fun sp(value: Int) =
