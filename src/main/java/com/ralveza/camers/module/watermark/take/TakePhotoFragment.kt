@@ -462,7 +462,6 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     }
 
     fun onClickRetake() {
-        viewModel.currentFilePath = null
         viewModel.toastMessage.value = null
     }
 
