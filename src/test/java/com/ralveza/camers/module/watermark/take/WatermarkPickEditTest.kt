@@ -1,12 +1,15 @@
 package com.ralveza.camers.module.watermark.take
 
 import android.app.Activity
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -73,6 +76,15 @@ class WatermarkPickEditTest {
         assertEquals(4L, chosen.categoryId)
         assertNotEquals(5L, chosen.waterMarkId)
         assertTrue(chosen.selected.get())
+        // Issue 25: every tile's name reads on what lies behind it, chosen tile or not.
+        for (i in 0 until list.childCount) {
+            val name = generateSequence(list.getChildAt(i)) { (it as? ViewGroup)?.getChildAt(it.childCount - 1) }
+                .filterIsInstance<TextView>().first()
+            val behind = generateSequence<View>(name) { it.parent as? View }.firstNotNullOf {
+                (it.background as? ColorDrawable)?.color ?: (it.background as? GradientDrawable)?.color?.defaultColor
+            }
+            assertTrue("tile $i", ColorUtils.calculateContrast(name.currentTextColor, behind) >= 4.5)
+        }
         assertEquals(1, fragment.binding.waterMarkContainer.childCount)
         assertNotEquals(before, fragment.binding.waterMarkContainer.getChildAt(0))
     }
