@@ -3,6 +3,7 @@ package com.ralveza.camers.data.adapter
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
+import android.os.Build
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.ralveza.camers.R.style as MediaPickerTheme
@@ -18,6 +19,10 @@ import watermark.TrueWaterMark
 
 class DialogActionClickListener(private val target: Any?, private val mode: Int) :
     View.OnClickListener {
+    private fun imagePermission(): String =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+        else Manifest.permission.WRITE_EXTERNAL_STORAGE
+
     override fun onClick(v: View?) {
         when (mode) {
             1 -> {
@@ -26,7 +31,7 @@ class DialogActionClickListener(private val target: Any?, private val mode: Int)
             0 -> {
                 if (PermissionUtils.hasPermission(
                         (target as Fragment).requireContext(),
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                        imagePermission()
                     )
                 ) {
                     val holder = WeakActivityHolder(target as Fragment)
@@ -66,7 +71,7 @@ class DialogActionClickListener(private val target: Any?, private val mode: Int)
                         (target as Fragment),
                         "需要同意权限读取图片",
                         1102,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                        imagePermission()
                     )
                 }
             }

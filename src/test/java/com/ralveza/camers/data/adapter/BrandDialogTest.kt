@@ -1,5 +1,6 @@
 package com.ralveza.camers.data.adapter
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -26,6 +27,7 @@ import com.ralveza.camers.databinding.LayoutWatermarkEditItemBrandBinding
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
 import com.ralveza.camers.module.watermark.take.TestCamera
 import com.ralveza.camers.widget.CropImageView
+import com.zhihu.matisse.ui.MatisseActivity
 import dialog.DialogBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -147,7 +149,12 @@ class BrandDialogTest {
         val fragment = openPage()
         val waterMark = fragment.viewModel.selectedRecord.value!!
         switchBrandOn(fragment)
-        openBrandDialog(fragment)
+        val select = openBrandDialog(fragment)
+        // Upload asks for the image permission; its grant opens the picker.
+        select.onClickUpload!!.onClick(select.root)
+        shadowOf(fragment.requireActivity().application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        fragment.onRequestPermissionsResult(1102, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), intArrayOf(0))
+        assertEquals(MatisseActivity::class.java.name, shadowOf(fragment.requireActivity()).nextStartedActivityForResult.intent.component?.className)
         // Backing out of the picker leaves the page as it was.
         fragment.onActivityResult(1104, Activity.RESULT_CANCELED, null)
         idle()

@@ -32,7 +32,7 @@ class BrandUploadPickerTest {
     @Test
     fun uploadOpensTheImagePickerAndItsPickComesBackUnder1104() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val fragment = ResultFragment()
         activity.supportFragmentManager.beginTransaction().add(fragment, "brand").commitNow()
 
