@@ -249,12 +249,12 @@ open class ActivityLoginBindingImpl private constructor(
         var value: LoginViewModel? = null
 
         /**
-         * Only attached while a view model is set, so value is non-null here. It sets agreement to
-         * true and never clears it.
+         * Only attached while a view model is set, so value is non-null here. It toggles agreement;
+         * a null value counts as not agreed.
          */
         override fun onClick(view: View) {
             val viewModel = value!!
-            viewModel.oIsAgree.value = true
+            viewModel.oIsAgree.value = viewModel.oIsAgree.value != true
         }
     }
 

@@ -61,7 +61,14 @@ class MineTabTest {
         assertEquals("未登录", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(main).nextStartedActivity)
         mine.clickRow("立即登录")
-        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val loginIntent = shadowOf(main).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, loginIntent.component!!.className)
+        // The login page's agreement box ticks and unticks.
+        val login = Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get().mViewBinding
+        login.ivCheckbox.performClick()
+        assertEquals(true, login.viewModel!!.oIsAgree.value)
+        login.ivCheckbox.performClick()
+        assertEquals(false, login.viewModel!!.oIsAgree.value)
         mine.clickRow(app.getString(R.string.mine_policy))
         val policy = shadowOf(main).nextStartedActivity
         assertEquals(WebPageFragment::class.java.name, policy.getStringExtra(PageActivity.EXTRA_PAGE))
