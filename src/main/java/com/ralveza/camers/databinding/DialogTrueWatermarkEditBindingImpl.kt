@@ -84,16 +84,21 @@ open class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
         if (dirtyFlags and 0x50L != 0L) {
             TextViewBindingAdapter.setText(boundView3, dialogTitleShouldInput)
             val editText: EditText = boundView4
-            // Precondition: a view model must be set whenever bit 0x10 or 0x40 is dirty, including
-            // the first pass after construction.
-            val trueWaterMark: TrueWaterMark = viewModelLocal!!
-            editText.setText(trueWaterMark.brand.get() + trueWaterMark.name.get())
-            editText.requestFocus()
-            // The guard keeps the caret index within the text length, which setSelection requires.
-            if (editText.text.toString().length > 2) {
-                editText.setSelection(2)
+            limitedTextWatcher?.let { editText.removeTextChangedListener(it) }
+            limitedTextWatcher = null
+            // With no view model set, the text is left as is and no watcher is installed.
+            val trueWaterMark: TrueWaterMark? = viewModelLocal
+            if (trueWaterMark != null) {
+                editText.setText(trueWaterMark.brand.get() + trueWaterMark.name.get())
+                editText.requestFocus()
+                // The guard keeps the caret index within the text length, which setSelection requires.
+                if (editText.text.toString().length > 2) {
+                    editText.setSelection(2)
+                }
+                val watcher = LimitedTextWatcher(editText, trueWaterMark)
+                editText.addTextChangedListener(watcher)
+                limitedTextWatcher = watcher
             }
-            editText.addTextChangedListener(LimitedTextWatcher(editText, trueWaterMark))
         }
         if (dirtyFlags and 0x48L != 0L) {
             boundView5.setOnClickListener(onClickClearSecurityCodeLocal)
@@ -297,6 +302,8 @@ open class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
     }
     // dirty flag
     private var mDirtyFlags: Long = -1L
+
+    private var limitedTextWatcher: LimitedTextWatcher? = null
 
     // views
     private val boundView1: ImageView
