@@ -346,10 +346,10 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cli
             // Recomputing the four gravity labels depends only on gravity (0x1) or a full rebind;
             // brand or scale alone skip it.
             if ((dirtyFlags and 0x201L) != 0L) {
-                val isCenter = gravityValue === "CENTER"
-                val isWmTop = gravityValue === "WM_TOP"
-                val isRt = gravityValue === "RT"
-                val isLt = gravityValue === "LT"
+                val isCenter = gravityValue == "CENTER"
+                val isWmTop = gravityValue == "WM_TOP"
+                val isRt = gravityValue == "RT"
+                val isLt = gravityValue == "LT"
                 // Record which branch of each gravity condition is taken
                 if ((dirtyFlags and 0x201L) != 0L) {
                     if (isCenter) {
@@ -407,7 +407,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cli
                 textColorLt = Color.parseColor(if (isLt) "#FFFFFFFF" else "#FFC2C2C2")
             }
             // Passed to applyBrandImage. It is true when gravity is null.
-            notWmTop = gravityValue !== "WM_TOP"
+            notWmTop = gravityValue != "WM_TOP"
         }
         // A null tabIndex counts as tab 0. Any value other than 0 or 1 makes both flags false,
         // which hides both tab panels and both tab indicators.

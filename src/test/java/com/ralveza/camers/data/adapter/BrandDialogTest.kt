@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
@@ -126,7 +127,13 @@ class BrandDialogTest {
 
         select.brandRecyclerView.clickItem(0)
         val edit = dialog<DialogWatermarkBrandEditBinding>(fragment, R.layout.dialog_watermark_brand_edit)
-        edit.gravity!!.set("RT")
+        // A gravity as read back from a saved record (a string of its own) marks its label.
+        edit.gravity!!.set(String("RT".toCharArray()))
+        edit.executePendingBindings()
+        val rtLabel = generateSequence(listOf(edit.root)) { level ->
+            level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.takeIf { it.isNotEmpty() }
+        }.flatten().filterIsInstance<TextView>().first { it.text == fragment.getString(R.string.brand_gravity_rt) }
+        assertEquals(Color.WHITE, rtLabel.currentTextColor)
         edit.scale!!.set(80)
         edit.onClickSave!!.onClick(edit.root)
         idle()
