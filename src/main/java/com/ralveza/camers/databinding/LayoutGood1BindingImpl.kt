@@ -176,8 +176,8 @@ class LayoutGood1BindingImpl : LayoutGood1Binding, ClickCallback.ClickHandler {
                     name = goodInfo.name
                     originalPrice = goodInfo.originalPrice
                 }
-                // A null angleCopy counts as not empty and stays visible; only "" hides it.
-                val angleCopyEmpty = angleCopy?.isEmpty() ?: false
+                // A null angleCopy counts as empty and is hidden, as is "".
+                val angleCopyEmpty = angleCopy?.isEmpty() ?: true
                 // A price of 68.0 gives "¥68.0"; a null goodInfo or price gives "¥null".
                 stringValueOf = "¥$originalPrice"
                 angleCopyVisible = !angleCopyEmpty
