@@ -177,9 +177,9 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
             val textView: View = this.mboundView3
             if (AhzyCommonUtils.isEnabled("altitude_edit")) {
                 // the hosting activity's first fragment opens the altitude editor
-                val activity = (textView.context as? ContextWrapper)?.baseContext as? FragmentActivity
-                // No listener is attached, and any earlier one stays, when the context is not a
-                // wrapper around a FragmentActivity or the activity has no fragments.
+                val activity = textView.context as? FragmentActivity ?: (textView.context as? ContextWrapper)?.baseContext as? FragmentActivity
+                // No listener is attached, and any earlier one stays, when the context is neither a
+                // FragmentActivity nor a wrapper around one, or the activity has no fragments.
                 val fragment = activity?.supportFragmentManager?.fragments?.firstOrNull()
                 if (fragment != null) {
                     textView.setOnClickListener(WatermarkClickListener(0, fragment, viewModelAltitudeWaterMarkWidget))
