@@ -234,9 +234,9 @@ class LayoutWatermarkEditItemBrandBindingImpl : LayoutWatermarkEditItemBrandBind
         if (dirtyFlags and 0x60L != 0L) {
             val view: View = this.location
             // the hosting activity's first fragment handles the location click
-            val activity = (view.context as? ContextWrapper)?.baseContext as? FragmentActivity
-            // No listener is attached, and any earlier one stays, when the context is not a
-            // wrapper around a FragmentActivity or the activity has no fragments.
+            val activity = (view.context as? FragmentActivity) ?: ((view.context as? ContextWrapper)?.baseContext as? FragmentActivity)
+            // No listener is attached, and any earlier one stays, when the context is neither a
+            // FragmentActivity nor a wrapper around one, or the activity has no fragments.
             val fragment = activity?.supportFragmentManager?.fragments?.firstOrNull()
             if (fragment != null) {
                 view.setOnClickListener(ActionClickListener(fragment, viewModel, 0))
