@@ -253,19 +253,19 @@ class LayoutWatermarkEditItemLocationBindingImpl : LayoutWatermarkEditItemLocati
                             val items = WaterMarkBindingAdapter.COORDINATE_PAIRS
                             val isFeatureEnabled = CommonUtils.isFeatureEnabled("location_lat_lng_edit")
                             if (isFeatureEnabled) {
-                                // the hosting activity is looked up through the base context of the view's context wrapper
+                                // the hosting activity is the view's context itself or the base context of its context wrapper
                                 val context = internalView.context
                                 // The picker is attached only when the view's context is a
-                                // ContextWrapper around a FragmentActivity. Otherwise, or when no
+                                // FragmentActivity or a ContextWrapper around one. Otherwise, or when no
                                 // fragment is attached, no click listener is set here.
-                                val baseActivity: Context? = (context as? ContextWrapper)?.baseContext
+                                val baseActivity: Context? = if (context is FragmentActivity) context else (context as? ContextWrapper)?.baseContext
                                 val fragmentActivity: FragmentActivity? = baseActivity as? FragmentActivity
                                 if (fragmentActivity != null) {
                                     val fragmentManager: FragmentManager? = fragmentActivity.supportFragmentManager
                                     // The picker is tied to the first fragment the activity's
                                     // manager lists.
                                     val firstFragment: Fragment? = fragmentManager?.fragments?.firstOrNull()
-                                    if (firstFragment != null) {
+                                    if (firstFragment != null && viewModelLocationWidget != null) {
                                         internalView.setOnClickListener(LocationPickClickListener(
                                             1,
                                             firstFragment,
