@@ -103,6 +103,8 @@ class LayoutWatermarkEditItemTextBindingImpl private constructor(
     @NonNull
     private val mboundView4: TextView
 
+    private var mTextWatcher: TextWaterMarkWatcher? = null
+
     /**
      * 0x8 alone passes every mask in executeBindings (0xf, 0xa, 0xe, 0x8), so every view rebinds
      * and the inverse listener is attached again.
@@ -262,16 +264,18 @@ class LayoutWatermarkEditItemTextBindingImpl private constructor(
                 WaterMarkBindingAdapter.COORDINATE_PAIRS
             viewModelTextItemWaterMarkByNameGet2 =
                 WaterMarkBindingAdapter.findTextItemByName(name, viewModelTextItemWaterMarkByName)
+            mTextWatcher?.let { mboundView3.removeTextChangedListener(it) }
+            mTextWatcher = null
             if (viewModelTextItemWaterMarkByNameGet2 != null) {
                 mboundView3.setText(
                     viewModelTextItemWaterMarkByNameGet2.value.get()
                 )
-                mboundView3.addTextChangedListener(
-                    TextWaterMarkWatcher(
-                        viewModelTextItemWaterMarkByNameGet2,
-                        mboundView3
-                    )
+                val watcher = TextWaterMarkWatcher(
+                    viewModelTextItemWaterMarkByNameGet2,
+                    mboundView3
                 )
+                mTextWatcher = watcher
+                mboundView3.addTextChangedListener(watcher)
             }
         }
         // Only a full rebind attaches the inverse listener. It reads mViewModel and mName each
