@@ -290,12 +290,12 @@ class LayoutWatermarkEditItemTimeBindingImpl private constructor(
             if (AhzyCommonUtils.isEnabled("time_edit")) {
                 // The click listener needs the first fragment of the hosting activity
                 val context = mboundView3.context
-                // The listener is set only when the view's context is a ContextWrapper whose
-                // baseContext is a FragmentActivity with at least one fragment. In any other case
+                // The listener is set only when the view's context, or its ContextWrapper
+                // baseContext, is a FragmentActivity with at least one fragment. In any other case
                 // no listener is set.
                 val wrapper = context as? ContextWrapper
                 val baseContext = wrapper?.baseContext
-                val activity = baseContext as? FragmentActivity
+                val activity = context as? FragmentActivity ?: baseContext as? FragmentActivity
                 if (activity != null) {
                     val firstFrag = activity.supportFragmentManager.fragments.firstOrNull()
                     if (firstFrag != null) {
