@@ -2,6 +2,7 @@ package com.ralveza.camers.databinding
 
 import android.annotation.SuppressLint
 import android.graphics.Color
+import android.text.TextWatcher
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -62,6 +63,11 @@ class LayoutWatermarkEditItemWeatherBindingImpl private constructor(
      * starting -1 with 0x8.
      */
     private var mDirtyFlags: Long = -1L
+
+    private var mWeatherTextWatcher: TextWatcher? = null
+    private var mCityCallbackRemoval: (() -> Unit)? = null
+    private var mTimeCallbackRemoval: (() -> Unit)? = null
+    private var mForecastCallbackRemoval: (() -> Unit)? = null
 
     // Writes the switch state back to the weather widget's isShow flag
     private val switchTogcheckAttrChanged: InverseBindingListener =
@@ -249,36 +255,48 @@ class LayoutWatermarkEditItemWeatherBindingImpl private constructor(
                 WaterMarkBindingAdapter.COORDINATE_PAIRS
             // The text is filled before this pass's watcher is added, so the new watcher does not
             // receive the initial fill.
+            mWeatherTextWatcher?.let { this.mboundView3.removeTextChangedListener(it) }
             WaterMarkBindingAdapter.setWeatherEditText(viewModel, mboundView3, false)
-            this.mboundView3.addTextChangedListener(WaterMarkTextWatcher(mboundView3, viewModel))
+            val weatherTextWatcher = WaterMarkTextWatcher(mboundView3, viewModel)
+            mWeatherTextWatcher = weatherTextWatcher
+            this.mboundView3.addTextChangedListener(weatherTextWatcher)
+            mCityCallbackRemoval?.invoke()
+            mCityCallbackRemoval = null
             if (viewModel != null) {
                 val place = viewModel.placeWidget
                 if (place != null) {
                     val city = place.city
                     if (city != null) {
-                        city.addOnPropertyChangedCallback(GravityChangedCallback())
+                        val cityCallback = GravityChangedCallback()
+                        city.addOnPropertyChangedCallback(cityCallback)
+                        mCityCallbackRemoval = { city.removeOnPropertyChangedCallback(cityCallback) }
                     }
                 }
             }
+            mTimeCallbackRemoval?.invoke()
+            mTimeCallbackRemoval = null
             if (viewModel != null) {
                 val time = viewModel.timeWidget
                 if (time != null) {
                     val timeValue = time.time
                     if (timeValue != null) {
-                        timeValue.addOnPropertyChangedCallback(
-                            TimePropertyCallback(
-                                mboundView3,
-                                viewModel
-                            )
+                        val timeCallback = TimePropertyCallback(
+                            mboundView3,
+                            viewModel
                         )
+                        timeValue.addOnPropertyChangedCallback(timeCallback)
+                        mTimeCallbackRemoval = { timeValue.removeOnPropertyChangedCallback(timeCallback) }
                     }
                 }
             }
             // The callback holds mboundView3 and the view model, so it can update this edit box
             // from outside this binding.
-            WeatherLocationManager.weatherForecasts.addOnPropertyChangedCallback(
-                GlobalPropertyCallback(mboundView3, viewModel)
-            )
+            mForecastCallbackRemoval?.invoke()
+            val forecastCallback = GlobalPropertyCallback(mboundView3, viewModel)
+            WeatherLocationManager.weatherForecasts.addOnPropertyChangedCallback(forecastCallback)
+            mForecastCallbackRemoval = {
+                WeatherLocationManager.weatherForecasts.removeOnPropertyChangedCallback(forecastCallback)
+            }
         }
         // Only a full rebind attaches the inverse listener, which reads mViewModel when it fires.
         if (dirtyFlags and 0x8L != 0L) {
