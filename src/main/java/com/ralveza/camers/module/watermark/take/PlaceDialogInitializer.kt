@@ -44,7 +44,7 @@ class PlaceDialogInitializer(
                     element = false
                 }
                 binding.onClickSearchPlace = View.OnClickListener {
-                    PlaceDialogBinder.searchPois(searching, coroutineScope, binding, "")
+                    PlaceDialogBinder.searchPois(searching, coroutineScope, binding, binding.searchEditText.text?.toString() ?: "")
                 }
                 binding.onClickClear = View.OnClickListener { binding.searchEditText.text = null }
                 binding.searchEditText.addTextChangedListener(PlaceSearchTextWatcher(binding, searching, coroutineScope))
