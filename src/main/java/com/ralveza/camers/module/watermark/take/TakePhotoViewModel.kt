@@ -317,7 +317,9 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
         // 如果没有通过 intent 传入水印 ID，默认选中一个水印记录
         if (watermarkId == 0L && this.selectedRecord.value == null) {
             // 优先选择第一个已保存的水印记录
-            val firstSavedRecord = savedRecords?.firstOrNull()
+            val firstSavedRecord = savedRecords?.firstOrNull()?.let { saved ->
+                recordWaterMarks.find { it.waterMarkId == saved.waterMarkId } ?: saved
+            }
             if (firstSavedRecord != null) {
                 firstSavedRecord.selected.set(true)
                 selectedRecord.value = firstSavedRecord
@@ -327,6 +329,8 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
                 firstRecordWaterMark.selected.set(true)
                 selectedRecord.value = firstRecordWaterMark
             }
+            // typeId 为 1 时 mode 为 1，否则为 2
+            mode = if (selectedRecord.value?.typeId == 1L) 1 else 2
         }
     }
 

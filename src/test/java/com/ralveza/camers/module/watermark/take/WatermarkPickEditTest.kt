@@ -119,5 +119,11 @@ class WatermarkPickEditTest {
         val restarted = TakePhotoViewModel(RuntimeEnvironment.getApplication(),
             Bundle().apply { putLong("intent_watermark_id", 5L) }).selectedRecord.value!!
         assertTrue(restarted.textItems!!.any { it.value.get() == "工地B区巡检" })
+        // Opened without an id, the page picks the saved watermark as the list's own entry, in its mode.
+        val plain = TakePhotoViewModel(RuntimeEnvironment.getApplication(), Bundle())
+        val chosen = plain.selectedRecord.value!!
+        assertEquals(5L, chosen.waterMarkId)
+        assertTrue(plain.recordWaterMarks.any { it === chosen } && chosen.selected.get())
+        assertEquals(1, plain.mode)
     }
 }
