@@ -20,7 +20,25 @@ import watermark.WaterMarkInfo
  */
 class WatermarkViewBinder(private val fragment: TakePhotoFragment) : Function1<WaterMarkInfo?, Unit> {
 
+    private var boundInfo: WaterMarkInfo? = null
+    private var boundCallback: WaterMarkBindingCallback? = null
+
+    private fun detachBrandCallback() {
+        val oldInfo = boundInfo
+        val oldCallback = boundCallback
+        if (oldInfo != null && oldCallback != null) {
+            oldInfo.brandWidget.image.removeOnPropertyChangedCallback(oldCallback)
+            oldInfo.brandWidget.scale.removeOnPropertyChangedCallback(oldCallback)
+            oldInfo.brandWidget.type.removeOnPropertyChangedCallback(oldCallback)
+            oldInfo.brandWidget.gravity.removeOnPropertyChangedCallback(oldCallback)
+            oldInfo.brandWidget.enabled.removeOnPropertyChangedCallback(oldCallback)
+        }
+        boundInfo = null
+        boundCallback = null
+    }
+
     override fun invoke(info: WaterMarkInfo?) {
+        detachBrandCallback()
         if (info == null) {
             // Clear if null
             fragment.viewBinding.waterMarkContainer.removeAllViews()
@@ -83,6 +101,8 @@ class WatermarkViewBinder(private val fragment: TakePhotoFragment) : Function1<W
             info.brandWidget.type.addOnPropertyChangedCallback(callback)
             info.brandWidget.gravity.addOnPropertyChangedCallback(callback)
             info.brandWidget.enabled.addOnPropertyChangedCallback(callback)
+            boundInfo = info
+            boundCallback = callback
 
             addView(iconView)
             addView(binding.root)
