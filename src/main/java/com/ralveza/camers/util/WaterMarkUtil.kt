@@ -83,7 +83,7 @@ object WaterMarkUtil {
         }
 
         private fun distance(event: MotionEvent) =
-            hypot(event.getX(0) - event.getX(1), event.getY(0) - event.getY(1))
+            hypot(event.getRawX(0) - event.getRawX(1), event.getRawY(0) - event.getRawY(1))
 
         private fun clampX(x: Float): Float {
             val parent = config?.parentWidth ?: return x
