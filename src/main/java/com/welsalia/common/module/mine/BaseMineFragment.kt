@@ -40,7 +40,8 @@ abstract class BaseMineFragment : BaseVmFragment<ViewDataBinding, BaseViewModel>
         val newer = try {
             viewModel.checkUpdate()
         } catch (e: Exception) {
-            false
+            showToast("检查更新失败")
+            return
         }
         val info = viewModel.versionInfo
         if (!newer || info == null) {
