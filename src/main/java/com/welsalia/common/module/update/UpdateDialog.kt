@@ -26,7 +26,7 @@ import java.io.File
 
 /**
  * Back and outside taps are ignored, so only the two buttons close it. While a download runs, both
- * buttons stay disabled until a listener callback re-enables them.
+ * buttons stay disabled until a listener callback or a failed request re-enables them.
  */
 class UpdateDialog(
     context: Activity,
@@ -110,6 +110,8 @@ class UpdateDialog(
                     forceUpdate = false
                     downloadUrl = null
                     withContext(Dispatchers.Main) {
+                        cancelButton.isEnabled = true
+                        confirmButton.isEnabled = true
                         Toast.makeText(context, "后台下载失败", Toast.LENGTH_SHORT).show()
                     }
                     return@launch
