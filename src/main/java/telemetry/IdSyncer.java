@@ -30,7 +30,7 @@ public final class IdSyncer {
 				if (TextUtils.isEmpty(next)) {
 					// 首次获取，触发第一套 SyncTask
 					com.amap.api.col.jmsl.k0_2.d.submit(new SyncTaskFirst(this));
-				} else if (elapsedRealtime - longValue > com.google.gson.internal.b_2.v) {
+				} else if (elapsedRealtime < longValue || elapsedRealtime - longValue > com.google.gson.internal.b_2.v) {
 					// 缓存超过刷新间隔，触发第二套 SyncTask
 					com.amap.api.col.jmsl.k0_2.d.submit(new SyncTaskSecond(this));
 				}
