@@ -20,12 +20,13 @@ public final class SyncTaskFirst extends AsyncTask {
   @Override
   public final void run() {
     IdSyncer idSyncer = this.outer;
-    // 已有任务在运行时复位标志并返回
-    if (IdSyncer.fetchingFirst) {
-      IdSyncer.fetchingFirst = false;
-      return;
+    // 已有任务在运行时直接返回
+    synchronized (IdSyncer.class) {
+      if (IdSyncer.fetchingFirst) {
+        return;
+      }
+      IdSyncer.fetchingFirst = true;
     }
-    IdSyncer.fetchingFirst = true;
     Context context = idSyncer.context;
     try {
       RegisterRequest request = new RegisterRequest(context);
@@ -61,10 +62,14 @@ public final class SyncTaskFirst extends AsyncTask {
         }
       }
     } catch (Throwable ignored) {
-      IdSyncer.fetchingFirst = false;
+      synchronized (IdSyncer.class) {
+        IdSyncer.fetchingFirst = false;
+      }
       return;
     }
-    IdSyncer.fetchingFirst = false;
+    synchronized (IdSyncer.class) {
+      IdSyncer.fetchingFirst = false;
+    }
   }
 
 }

@@ -20,12 +20,13 @@ public final class SyncTaskSecond extends AsyncTask {
   @Override
   public final void run() {
     IdSyncer idSyncer = this.outer;
-    // 已有任务在运行时复位标志并返回
-    if (IdSyncer.fetchingSecond) {
-      IdSyncer.fetchingSecond = false;
-      return;
+    // 已有任务在运行时直接返回
+    synchronized (IdSyncer.class) {
+      if (IdSyncer.fetchingSecond) {
+        return;
+      }
+      IdSyncer.fetchingSecond = true;
     }
-    IdSyncer.fetchingSecond = true;
     Context context = idSyncer.context;
     try {
       RefreshRequest request = new RefreshRequest(context);
@@ -61,9 +62,13 @@ public final class SyncTaskSecond extends AsyncTask {
         }
       }
     } catch (Throwable ignored) {
-      IdSyncer.fetchingSecond = false;
+      synchronized (IdSyncer.class) {
+        IdSyncer.fetchingSecond = false;
+      }
       return;
     }
-    IdSyncer.fetchingSecond = false;
+    synchronized (IdSyncer.class) {
+      IdSyncer.fetchingSecond = false;
+    }
   }
 }
