@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 8: a location fix fills the watermark; the place dialog saves a typed place; AMap failures end quietly. */
+/** A location fix fills the watermark; the place dialog saves a typed place; AMap failures end quietly. */
 @RunWith(RobolectricTestRunner::class)
 class LocationPlaceTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 7: the picker and the edit dialog change the overlay, and the edit is kept. */
+/** The picker and the edit dialog change the overlay, and the edit is kept. */
 @RunWith(RobolectricTestRunner::class)
 class WatermarkPickEditTest {
 
@@ -76,7 +76,7 @@ class WatermarkPickEditTest {
         assertEquals(4L, chosen.categoryId)
         assertNotEquals(5L, chosen.waterMarkId)
         assertTrue(chosen.selected.get())
-        // Issue 25: every tile's name reads on what lies behind it, chosen tile or not.
+        // Every tile's name reads on what lies behind it, chosen tile or not.
         for (i in 0 until list.childCount) {
             val name = generateSequence(list.getChildAt(i)) { (it as? ViewGroup)?.getChildAt(it.childCount - 1) }
                 .filterIsInstance<TextView>().first()
