@@ -3,4 +3,4 @@
 // offers no capture, so it only carries the values.
 package com.zhihu.matisse.internal.entity
 
-open class CaptureStrategy(val isPublic: Boolean, val authority: String)
+class CaptureStrategy(val isPublic: Boolean, val authority: String)

@@ -13,8 +13,8 @@ import permission.PermissionHelper as PermissionUtils
 import com.welsalia.common.PickerImageEngine
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
 import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.internal.entity.CaptureStrategy
 import com.zhihu.matisse.ui.MatisseActivity
-import telemetry.TelemetryUtils
 import watermark.TrueWaterMark
 
 class DialogActionClickListener(private val target: Any?, private val mode: Int) :
@@ -52,7 +52,7 @@ class DialogActionClickListener(private val target: Any?, private val mode: Int)
                     options.orientation = -1
                     options.capture = true
                     options.orientation = 1
-                    options.captureStrategy = TelemetryUtils()
+                    options.captureStrategy = CaptureStrategy(true, "com.ralveza.camers.fileprovider")
                     options.showSingleMediaType = true
                     options.sortOrder = "date_modified DESC"
                     options.maxSelectable = 1
