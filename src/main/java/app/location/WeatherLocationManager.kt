@@ -25,15 +25,15 @@ import com.amap.api.services.weather.WeatherSearchQuery
 import logging.AppLogger
 import permission.PermissionHelper
 import prefs.SharedPrefsHelper
-import org.koin.java.KoinJavaComponent as DependencyLocator
+import org.koin.java.KoinJavaComponent
 
 object WeatherLocationManager {
     /**
-     * The lazy delegate defers the DependencyLocator lookup until first use, so the lookups below
+     * The lazy delegate defers the KoinJavaComponent lookup until first use, so the lookups below
      * only run once that succeeds.
      */
     val application: Application by lazy {
-        DependencyLocator.inject(Application::class.java).value.also {
+        KoinJavaComponent.inject(Application::class.java).value.also {
             // AMap's search SDK (weather, POI) refuses every query object until its own privacy calls are made.
             ServiceSettings.updatePrivacyShow(it, true, true)
             ServiceSettings.updatePrivacyAgree(it, true)

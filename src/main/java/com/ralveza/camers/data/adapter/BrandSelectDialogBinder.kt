@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi
 import app.dialog.DialogBuilder
 import kotlin.jvm.internal.Ref
 import prefs.SharedPrefsHelper
-import org.koin.java.KoinJavaComponent as DependencyLocator
+import org.koin.java.KoinJavaComponent
 import watermark.BrandInfo
 import watermark.WaterMark
 import app.workmanage.WorkDefaults
@@ -33,7 +33,7 @@ class BrandSelectDialogBinder(
                 withDimAmount(0.7f)
                 withBindingCallback { binding: DialogWatermarkBrandSelectBinding, dialog: Dialog ->
 
-                    val moshi = DependencyLocator.inject(Moshi::class.java).value as Moshi
+                    val moshi = KoinJavaComponent.inject(Moshi::class.java).value as Moshi
                     val jsonAdapter: JsonAdapter<List<WaterMark>> = moshi.adapter(BrandListTypeToken().type)
                     // Null when the fragment is detached or nothing is saved; both cases fall back
                     // to an empty list below.

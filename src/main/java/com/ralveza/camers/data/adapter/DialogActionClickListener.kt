@@ -6,9 +6,9 @@ import android.content.Intent
 import android.os.Build
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.ralveza.camers.R.style as MediaPickerTheme
+import com.ralveza.camers.R
 import app.mediapicker.WeakActivityHolder
-import com.zhihu.matisse.internal.entity.SelectionSpec as SelectionOptions
+import com.zhihu.matisse.internal.entity.SelectionSpec
 import permission.PermissionHelper as PermissionUtils
 import com.welsalia.common.PickerImageEngine
 import com.ralveza.camers.module.watermark.take.TakePhotoFragment
@@ -37,9 +37,9 @@ class DialogActionClickListener(private val target: Any?, private val mode: Int)
                     val holder = WeakActivityHolder(target as Fragment)
                     val mimeTypes = MimeType.ofImage()
                     // 先恢复默认选项，再写入本次的选择配置
-                    val options = SelectionOptions.Holder.INSTANCE
+                    val options = SelectionSpec.Holder.INSTANCE
                     options.showSingleMediaType = false
-                    options.themeId = MediaPickerTheme.Matisse_Dracula
+                    options.themeId = R.style.Matisse_Dracula
                     options.maxSelectable = 1
                     options.capture = false
                     options.captureStrategy = null

@@ -17,7 +17,7 @@ import com.welsalia.common.UpdateStyleUtils
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.ApkDownloader
 import com.welsalia.common.util.DownloadListener
-import org.koin.java.KoinJavaComponent as DependencyLocator
+import org.koin.java.KoinJavaComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -103,7 +103,7 @@ class UpdateDialog(
                 val response = try {
                     // Callers check downloadUrl first; a null would throw inside this try and end
                     // in the catch.
-                    DependencyLocator.inject(AhzyApi::class.java).value.downloadFile(downloadUrl!!)
+                    KoinJavaComponent.inject(AhzyApi::class.java).value.downloadFile(downloadUrl!!)
                 } catch (e: Exception) {
                     // Clearing these sends the next confirm tap through updateOrOpenStore instead
                     // of retrying this URL.

@@ -11,7 +11,7 @@ import com.ralveza.camers.R
 import com.ralveza.camers.databinding.FragmentAccountSettingCustomBinding
 import dialog.DialogBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import screen.StatusBarUtils as BrandSelectClickListener
+import screen.StatusBarUtils
 import util.DensityUtils
 
 class AccountSettingFragment : BaseTopBarFragment() {
@@ -25,7 +25,7 @@ class AccountSettingFragment : BaseTopBarFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // The translucent status bar is set before the base setup runs.
-        BrandSelectClickListener.setTranslucentStatus(requireActivity())
+        StatusBarUtils.setTranslucentStatus(requireActivity())
         super.onActivityCreated(savedInstanceState)
         (getBinding() as FragmentAccountSettingCustomBinding).setPage(this)
         (getBinding() as FragmentAccountSettingCustomBinding).setViewModel(viewModel)

@@ -7,7 +7,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.ralveza.camers.R
 import com.ralveza.camers.databinding.FragmentFeedbackCustomBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import screen.StatusBarUtils as BrandSelectClickListener
+import screen.StatusBarUtils
 import util.DensityUtils
 
 class FeedbackFragment: AppBaseFragment<FragmentFeedbackCustomBinding, BaseViewModel>(), FeedbackViewModel.ViewModelAction {
@@ -19,7 +19,7 @@ class FeedbackFragment: AppBaseFragment<FragmentFeedbackCustomBinding, BaseViewM
      * takes the bar's height instead.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        BrandSelectClickListener.setTranslucentStatusBar(requireActivity())
+        StatusBarUtils.setTranslucentStatusBar(requireActivity())
         super.onActivityCreated(savedInstanceState)
 
         mViewBinding.setLifecycleOwner(this)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import span.LinkSpanUtils
-import screen.StatusBarUtils as BrandSelectClickListener
+import screen.StatusBarUtils
 import util.DensityUtils
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
@@ -39,8 +39,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     private val vipViewModel: VipViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        BrandSelectClickListener.setTranslucentStatusBar(requireActivity())
-        BrandSelectClickListener.setStatusBarTextMode(requireActivity())
+        StatusBarUtils.setTranslucentStatusBar(requireActivity())
+        StatusBarUtils.setStatusBarTextMode(requireActivity())
         super.onActivityCreated(savedInstanceState)
 
         mViewBinding.page = this

@@ -10,7 +10,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.GoodInfoBindingAdapter
 import com.welsalia.common.net.AhzyApi
 import com.squareup.moshi.Moshi
-import org.koin.java.KoinJavaComponent as Injector
+import org.koin.java.KoinJavaComponent
 import prefs.SharedPrefsHelper
 import store.UserStore
 import java.util.Calendar
@@ -60,7 +60,7 @@ class VipViewModel(app: Application, bundle: Bundle) : GoodInfoBindingAdapter(ap
      */
     override suspend fun fetchGoodInfo() {
         goodInfo =
-            Injector.inject(AhzyApi::class.java).value.getGoodInfo(
+            KoinJavaComponent.inject(AhzyApi::class.java).value.getGoodInfo(
                 channelIdMap[AhzyUserUtils.getChannel(app)]!!.toLong()
             )
     }
@@ -71,7 +71,7 @@ class VipViewModel(app: Application, bundle: Bundle) : GoodInfoBindingAdapter(ap
     override fun getChannelId(): String {
         val remoteString = "{\"test\":\"1726938323450183681\", \"xiaomi\":\"1730045752438251522\", \"oppo\":\"1730045752438251522\", \"vivo\":\"1731557030663143426\", \"huawei\":\"1730047781588025346\", \"baidu\":\"1730043303983955969\", \"qq\":\"1731557124124819457\"}"
 
-        val adapterChannelIdMap = Injector.inject(Moshi::class.java).value
+        val adapterChannelIdMap = KoinJavaComponent.inject(Moshi::class.java).value
             .adapter<Map<String, String>>(StringMapTypeToken().type)
             .fromJson(remoteString)!!
 

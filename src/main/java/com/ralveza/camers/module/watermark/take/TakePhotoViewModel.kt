@@ -18,7 +18,7 @@ import com.welsalia.base.net.convert.TypeHolder
 import com.welsalia.common.AhzyUserUtils
 import com.ralveza.camers.R
 import com.squareup.moshi.Moshi
-import org.koin.java.KoinJavaComponent as DependencyLocator
+import org.koin.java.KoinJavaComponent
 import kotlinx.coroutines.Job
 import kotlin.jvm.JvmStatic
 import app.workmanage.WorkDefaults
@@ -168,7 +168,7 @@ class TakePhotoViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) 
     // 当前水印模式，由选中水印的类型决定
     var mode = 0
 
-    val moshi: Moshi = DependencyLocator.inject(Moshi::class.java).value
+    val moshi: Moshi = KoinJavaComponent.inject(Moshi::class.java).value
     
     // 已保存的水印记录
     val savedRecords: List<WaterMarkInfo>? = moshi.adapter<List<WaterMarkInfo>>(WatermarkRecordListType().type)
