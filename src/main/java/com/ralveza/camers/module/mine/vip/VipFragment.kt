@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.AhzyUserUtils
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.LocationPickClickListener
+import com.ralveza.camers.BR
 import com.ralveza.camers.R
 import com.ralveza.camers.data.adapter.ActionClickListener
 import com.ralveza.camers.databinding.DialogVipBackBinding
@@ -93,7 +94,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun isTitleBarEnabled(): Boolean = true
 
-    override fun getSpanCount(): Int = 39
+    override fun getItemVariableId(): Int = BR.viewModel
 
     override fun isLoadingEnabled(): Boolean = false
 

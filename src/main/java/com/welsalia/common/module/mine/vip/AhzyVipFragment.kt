@@ -50,7 +50,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : GoodInfoBindingAdapter>
     open fun isTitleBarEnabled(): Boolean = true
 
     /** The item layouts' variable id for their GoodInfoWrap (BR.viewModel). */
-    open fun getSpanCount(): Int = 39
+    open fun getItemVariableId(): Int = 39
 
     open fun isLoadingEnabled(): Boolean = true
 
@@ -172,7 +172,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : GoodInfoBindingAdapter>
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val item = items[position]
-            holder.binding.setVariable(getSpanCount(), item)
+            holder.binding.setVariable(getItemVariableId(), item)
             holder.binding.lifecycleOwner = viewLifecycleOwner
             holder.binding.executePendingBindings()
             holder.itemView.setOnClickListener {
