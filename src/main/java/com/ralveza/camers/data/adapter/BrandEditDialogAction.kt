@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.DialogClickListener
+import com.ralveza.camers.BR
 import com.ralveza.camers.databinding.DialogWatermarkBrandEditBinding
 import com.ralveza.camers.databinding.LayoutWatermarkCommonBinding
 import util.DensityUtils
@@ -82,9 +83,8 @@ class BrandEditDialogAction(
         }
         // If the inflated layout declares no variable with this id, setVariable returns false and
         // waterMark stays unbound.
-        val varId = 39 // 数据绑定变量 id
         view.setVariable(
-            varId,
+            BR.viewModel,
             waterMark
         )
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
 import watermark.WaterMarkRecord
+import com.ralveza.camers.BR
 
 class InflateWatermarkLambda(private val fragment: TakePhotoFragment) : (WaterMarkRecord?) -> Unit {
 
@@ -31,7 +32,7 @@ class InflateWatermarkLambda(private val fragment: TakePhotoFragment) : (WaterMa
                 ViewGroup::class.java,
                 Boolean::class.java
             ).invoke(bindingClass, fragment.layoutInflater, fragment.binding.trueWaterMarkContainer, false))!!
-            trueLayout.setVariable(39, trueWaterMark)
+            trueLayout.setVariable(BR.viewModel, trueWaterMark)
             val view = trueLayout.root
             view.layoutParams = view.layoutParams.apply {
                 (this as? FrameLayout.LayoutParams)?.gravity = trueWaterMark.gravity

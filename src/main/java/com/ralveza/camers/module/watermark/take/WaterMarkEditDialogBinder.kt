@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineScope
 
 import watermark.WaterMark
+import com.ralveza.camers.BR
 
 /**
  * Binds one watermark into whichever per-id edit layout was inflated for it.
@@ -19,10 +20,9 @@ class WaterMarkEditDialogBinder(
 ) : (ViewDataBinding, Dialog?) -> Unit {
 
     override fun invoke(binding: ViewDataBinding, dialog: Dialog?) {
-        // Data-binding variable ids of the watermark edit layouts
-        binding.setVariable(39, waterMark)
-        binding.setVariable(17, DialogDismissClickListener(dialog))
-        binding.setVariable(21, PlaceClickListener(fragment, waterMark, coroutineScope))
-        binding.setVariable(19, ShareWaterMarkClickListener(fragment, waterMark))
+        binding.setVariable(BR.viewModel, waterMark)
+        binding.setVariable(BR.onClickClose, DialogDismissClickListener(dialog))
+        binding.setVariable(BR.onClickLocation, PlaceClickListener(fragment, waterMark, coroutineScope))
+        binding.setVariable(BR.onClickEditBrand, ShareWaterMarkClickListener(fragment, waterMark))
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.core.view.children
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.module.wechatlogin.LocationPickClickListener
+import com.ralveza.camers.BR
 import com.ralveza.camers.databinding.LayoutWatermarkCommonBinding
 import com.ralveza.camers.util.WaterMarkUtil
 import app.location.WeatherLocationManager
@@ -73,7 +74,7 @@ class WatermarkViewBinder(private val fragment: TakePhotoFragment) : Function1<W
         } else {
             LayoutWatermarkCommonBinding.inflate(fragment.layoutInflater, fragment.viewBinding.waterMarkContainer, false)
         }
-        binding.setVariable(39, info)
+        binding.setVariable(BR.viewModel, info)
 
         // Build View
         val contentView = LinearLayout(fragment.requireContext()).apply {
