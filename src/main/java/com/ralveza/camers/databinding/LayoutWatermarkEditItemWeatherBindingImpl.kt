@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.ViewBindingAdapter
 import com.ralveza.camers.data.adapter.GlobalPropertyCallback
-import com.ralveza.camers.data.adapter.GravityChangedCallback
+import com.ralveza.camers.data.adapter.CityChangedCallback
 import com.ralveza.camers.data.adapter.TimePropertyCallback
 import com.ralveza.camers.data.adapter.WaterMarkBindingAdapter
 import com.ralveza.camers.data.adapter.WaterMarkTextWatcher
@@ -267,7 +267,7 @@ class LayoutWatermarkEditItemWeatherBindingImpl private constructor(
                 if (place != null) {
                     val city = place.city
                     if (city != null) {
-                        val cityCallback = GravityChangedCallback()
+                        val cityCallback = CityChangedCallback()
                         city.addOnPropertyChangedCallback(cityCallback)
                         mCityCallbackRemoval = { city.removeOnPropertyChangedCallback(cityCallback) }
                     }

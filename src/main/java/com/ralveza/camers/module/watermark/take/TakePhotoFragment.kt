@@ -336,7 +336,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
     fun toggleWaterDialog(view: Any?, show: Boolean) {
         if (show && !dialogShownDown) {
             dialogShownDown = true
-            DialogHelper.create(WatermarkDialogBinder(this)).show(this)
+            DialogHelper.create(WaterMarkDialogSetup(this)).show(this)
         }
     }
 
@@ -511,7 +511,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
             viewModel.isPermissionGranted.value = true
             switchMode()
         }
-        if (Manifest.permission.WRITE_EXTERNAL_STORAGE in perms || Manifest.permission.READ_MEDIA_IMAGES in perms) ResumeCameraAction(this).invoke()
+        if (Manifest.permission.WRITE_EXTERNAL_STORAGE in perms || Manifest.permission.READ_MEDIA_IMAGES in perms) OpenMediaPickerAction(this).invoke()
     }
 
     override fun onPermissionsDenied(perms: List<String>) {

@@ -6,7 +6,7 @@ import app.dialog.DialogBuilder
 /**
  * Supplies the watermark list dialog's settings and actions to the DialogBuilder passed to it.
  */
-class WatermarkDialogBinder(private val fragment: TakePhotoFragment) : Function1<DialogBuilder, Unit> {
+class WaterMarkDialogSetup(private val fragment: TakePhotoFragment) : Function1<DialogBuilder, Unit> {
 
     override fun invoke(dialogBuilder: DialogBuilder) {
         // Zero dim keeps the camera preview behind the dialog at full brightness.

@@ -4,7 +4,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import app.location.WeatherLocationManager
 
-class GravityChangedCallback : Observable.OnPropertyChangedCallback() {
+class CityChangedCallback : Observable.OnPropertyChangedCallback() {
 
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
         val str = (sender as ObservableField<String>).get()

@@ -1,6 +1,6 @@
 package com.ralveza.camers.module.watermark.take
 
-class ResumeCameraAction(private val fragment: TakePhotoFragment) : () -> Unit {
+class OpenMediaPickerAction(private val fragment: TakePhotoFragment) : () -> Unit {
     override fun invoke() {
         // Delegates entirely to the fragment's media picker.
         fragment.openMediaPicker()
