@@ -33,7 +33,7 @@ class BrandSelectDialogBinder(
                 withDimAmount(0.7f)
                 withBindingCallback { binding: DialogWatermarkBrandSelectBinding, dialog: Dialog ->
 
-                    val moshi = KoinJavaComponent.inject(Moshi::class.java).value as Moshi
+                    val moshi = KoinJavaComponent.inject(Moshi::class.java).value
                     val jsonAdapter: JsonAdapter<List<WaterMark>> = moshi.adapter(BrandListTypeToken().type)
                     // Null when the fragment is detached or nothing is saved; both cases fall back
                     // to an empty list below.

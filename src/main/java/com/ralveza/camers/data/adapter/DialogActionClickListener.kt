@@ -34,7 +34,7 @@ class DialogActionClickListener(private val target: Any?, private val mode: Int)
                         imagePermission()
                     )
                 ) {
-                    val holder = WeakActivityHolder(target as Fragment)
+                    val holder = WeakActivityHolder(target)
                     val mimeTypes = MimeType.ofImage()
                     // 先恢复默认选项，再写入本次的选择配置
                     val options = SelectionSpec.Holder.INSTANCE
@@ -59,7 +59,7 @@ class DialogActionClickListener(private val target: Any?, private val mode: Int)
                     val activity = holder.activity
                     if (activity != null) {
                         val intent = Intent(activity, MatisseActivity::class.java)
-                        val resultFragment = holder.fragmentRef?.get() as Fragment?
+                        val resultFragment = holder.fragmentRef?.get()
                         if (resultFragment != null) {
                             resultFragment.startActivityForResult(intent, 1104)
                         } else {
@@ -68,7 +68,7 @@ class DialogActionClickListener(private val target: Any?, private val mode: Int)
                     }
                 } else {
                     PermissionUtils.requestPermissions(
-                        (target as Fragment),
+                        target,
                         "需要同意权限读取图片",
                         1102,
                         imagePermission()
@@ -77,7 +77,7 @@ class DialogActionClickListener(private val target: Any?, private val mode: Int)
             }
             2 -> {
                 (target as TakePhotoFragment).viewModel.selectedRecord.value?.selected?.set(false)
-                (target as TakePhotoFragment).viewModel.selectedRecord.value = null
+                target.viewModel.selectedRecord.value = null
             }
             else -> {
                 (target as TrueWaterMark).securityCode.set("")
