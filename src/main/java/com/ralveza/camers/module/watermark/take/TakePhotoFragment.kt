@@ -208,7 +208,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
         // The neighbouring tab names show, dimmed, beside the selected one.
         binding.tabLayout.offscreenPageLimit = 1
         binding.tabLayout.setPageTransformer(CompositePageTransformer().apply {
-            addTransformer(AlphaPageTransformer2())
+            addTransformer(TabAlphaPageTransformer())
             addTransformer { page, position -> page.translationX = -position * page.width * 2 / 3 }
         })
         binding.tabLayout.setCurrentItem(pendingMode, false)
@@ -445,7 +445,7 @@ class TakePhotoFragment : BaseVmFragment<FragmentTakePhotoBinding, TakePhotoView
         if (viewModel.cacheIntentData.value == true) {
             launch { VideoSaveCallback(this@TakePhotoFragment).invoke(saveVideo(uri)) }
         } else {
-            BitmapSaveCallback2(this).invoke(compositeBitmap())
+            PhotoSaveCallback(this).invoke(compositeBitmap())
         }
     }
 

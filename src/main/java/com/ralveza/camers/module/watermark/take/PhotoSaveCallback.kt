@@ -5,7 +5,7 @@ import com.ralveza.camers.util.BitmapSaver
 import toast.showToast
 import toast.toastOrNull
 
-class BitmapSaveCallback2(private val fragment: TakePhotoFragment) : (Bitmap?) -> Unit {
+class PhotoSaveCallback(private val fragment: TakePhotoFragment) : (Bitmap?) -> Unit {
     override fun invoke(bitmap: Bitmap?) {
         when (val it = bitmap) {
             null -> {

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import kotlin.math.abs
 
-class AlphaPageTransformer2 : ViewPager2.PageTransformer {
+class TabAlphaPageTransformer : ViewPager2.PageTransformer {
 
     override fun transformPage(view: View, position: Float) {
         // Position 0 gives 1.6, neighbours at ±1 get 0.6, and ±1.6 is fully transparent.
