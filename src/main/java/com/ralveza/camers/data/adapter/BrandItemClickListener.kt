@@ -20,7 +20,7 @@ class BrandItemClickListener(
             fragment = fragment,
             waterMark = waterMark,
             brand = item as BrandInfo,
-            dismissAction = DismissDialogAction2(dialog)
+            dismissAction = DismissDialogAction(dialog)
         )
     }
 }

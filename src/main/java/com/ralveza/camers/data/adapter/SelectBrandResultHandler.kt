@@ -27,7 +27,7 @@ class SelectBrandResultHandler(
         DialogHelper.create(
             BrandCropDialogBinder(
                 filePath = uri, fragment = fragment, waterMark = waterMark,
-                dismissAction = DismissDialogAction3(dialog)
+                dismissAction = DismissDialogAction(dialog)
             )
         )
             .show(fragment)
