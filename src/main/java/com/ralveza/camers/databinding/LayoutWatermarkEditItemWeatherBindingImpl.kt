@@ -65,9 +65,8 @@ class LayoutWatermarkEditItemWeatherBindingImpl private constructor(
     private var mDirtyFlags: Long = -1L
 
     private var mWeatherTextWatcher: TextWatcher? = null
-    private var mCityCallbackRemoval: (() -> Unit)? = null
-    private var mTimeCallbackRemoval: (() -> Unit)? = null
-    private var mForecastCallbackRemoval: (() -> Unit)? = null
+    // Undo the callbacks the last pass added, so a rebind does not pile them up.
+    private val mCallbackRemovals = ArrayList<() -> Unit>()
 
     // Writes the switch state back to the weather widget's isShow flag
     private val switchTogcheckAttrChanged: InverseBindingListener =
@@ -260,8 +259,8 @@ class LayoutWatermarkEditItemWeatherBindingImpl private constructor(
             val weatherTextWatcher = WaterMarkTextWatcher(mboundView3, viewModel)
             mWeatherTextWatcher = weatherTextWatcher
             this.mboundView3.addTextChangedListener(weatherTextWatcher)
-            mCityCallbackRemoval?.invoke()
-            mCityCallbackRemoval = null
+            mCallbackRemovals.forEach { it() }
+            mCallbackRemovals.clear()
             if (viewModel != null) {
                 val place = viewModel.placeWidget
                 if (place != null) {
@@ -269,12 +268,10 @@ class LayoutWatermarkEditItemWeatherBindingImpl private constructor(
                     if (city != null) {
                         val cityCallback = CityChangedCallback()
                         city.addOnPropertyChangedCallback(cityCallback)
-                        mCityCallbackRemoval = { city.removeOnPropertyChangedCallback(cityCallback) }
+                        mCallbackRemovals.add { city.removeOnPropertyChangedCallback(cityCallback) }
                     }
                 }
             }
-            mTimeCallbackRemoval?.invoke()
-            mTimeCallbackRemoval = null
             if (viewModel != null) {
                 val time = viewModel.timeWidget
                 if (time != null) {
@@ -285,18 +282,15 @@ class LayoutWatermarkEditItemWeatherBindingImpl private constructor(
                             viewModel
                         )
                         timeValue.addOnPropertyChangedCallback(timeCallback)
-                        mTimeCallbackRemoval = { timeValue.removeOnPropertyChangedCallback(timeCallback) }
+                        mCallbackRemovals.add { timeValue.removeOnPropertyChangedCallback(timeCallback) }
                     }
                 }
             }
             // The callback holds mboundView3 and the view model, so it can update this edit box
             // from outside this binding.
-            mForecastCallbackRemoval?.invoke()
             val forecastCallback = GlobalPropertyCallback(mboundView3, viewModel)
             WeatherLocationManager.weatherForecasts.addOnPropertyChangedCallback(forecastCallback)
-            mForecastCallbackRemoval = {
-                WeatherLocationManager.weatherForecasts.removeOnPropertyChangedCallback(forecastCallback)
-            }
+            mCallbackRemovals.add { WeatherLocationManager.weatherForecasts.removeOnPropertyChangedCallback(forecastCallback) }
         }
         // Only a full rebind attaches the inverse listener, which reads mViewModel when it fires.
         if (dirtyFlags and 0x8L != 0L) {

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.view.children
+import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.module.wechatlogin.LocationPickClickListener
 import com.ralveza.camers.BR
@@ -21,25 +22,12 @@ import watermark.WaterMarkInfo
  */
 class WatermarkViewBinder(private val fragment: TakePhotoFragment) : Function1<WaterMarkInfo?, Unit> {
 
-    private var boundInfo: WaterMarkInfo? = null
-    private var boundCallback: WaterMarkBindingCallback? = null
-
-    private fun detachBrandCallback() {
-        val oldInfo = boundInfo
-        val oldCallback = boundCallback
-        if (oldInfo != null && oldCallback != null) {
-            oldInfo.brandWidget.image.removeOnPropertyChangedCallback(oldCallback)
-            oldInfo.brandWidget.scale.removeOnPropertyChangedCallback(oldCallback)
-            oldInfo.brandWidget.type.removeOnPropertyChangedCallback(oldCallback)
-            oldInfo.brandWidget.gravity.removeOnPropertyChangedCallback(oldCallback)
-            oldInfo.brandWidget.enabled.removeOnPropertyChangedCallback(oldCallback)
-        }
-        boundInfo = null
-        boundCallback = null
-    }
+    // Takes the previous view's brand callback off its watermark, so rebuilds do not pile them up.
+    private var detachBrandCallback: (() -> Unit)? = null
 
     override fun invoke(info: WaterMarkInfo?) {
-        detachBrandCallback()
+        detachBrandCallback?.invoke()
+        detachBrandCallback = null
         if (info == null) {
             // Clear if null
             fragment.viewBinding.waterMarkContainer.removeAllViews()
@@ -102,8 +90,10 @@ class WatermarkViewBinder(private val fragment: TakePhotoFragment) : Function1<W
             info.brandWidget.type.addOnPropertyChangedCallback(callback)
             info.brandWidget.gravity.addOnPropertyChangedCallback(callback)
             info.brandWidget.enabled.addOnPropertyChangedCallback(callback)
-            boundInfo = info
-            boundCallback = callback
+            detachBrandCallback = {
+                with(info.brandWidget) { listOf<Observable>(image, scale, type, gravity, enabled) }
+                    .forEach { it.removeOnPropertyChangedCallback(callback) }
+            }
 
             addView(iconView)
             addView(binding.root)
