@@ -44,8 +44,8 @@ public final class AhzyBackendServer {
     public static final List<Map<String, Object>> feedbacks = Collections.synchronizedList(new ArrayList<>());
     /** Signed-in users by token. */
     public static final Map<String, Map<String, Object>> usersByToken = new ConcurrentHashMap<>();
-    /** Users by login code owner (one user per channel + code). */
-    private static final Map<String, Map<String, Object>> usersByCode = new ConcurrentHashMap<>();
+    /** Users by login code owner (one user per channel + code); a deleted account leaves it. */
+    public static final Map<String, Map<String, Object>> usersByCode = new ConcurrentHashMap<>();
     private static final AtomicLong ids = new AtomicLong(1000);
 
     private static final JsonAdapter<Map<String, Object>> JSON = new Moshi.Builder().build()
@@ -172,6 +172,14 @@ public final class AhzyBackendServer {
                 if (user == null) send(ex, 401, error("not signed in")); else send(ex, 200, user);
             } else if (path.equals("/api/logout") && method.equals("POST")) {
                 if (token != null) usersByToken.remove(token);
+                send(ex, 200, ok());
+            } else if (path.equals("/api/user/cancel") && method.equals("POST")) {
+                Map<String, Object> user = token == null ? null : usersByToken.remove(token);
+                if (user == null) {
+                    send(ex, 401, error("not signed in"));
+                    return;
+                }
+                usersByCode.values().remove(user);
                 send(ex, 200, ok());
             } else if (path.equals("/api/feedback") && method.equals("POST")) {
                 Map<String, Object> body = body(ex);

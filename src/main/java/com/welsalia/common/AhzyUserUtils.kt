@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
 /**
- * The signed-in user's VIP state, the sales channel, and logout.
+ * The signed-in user's VIP state, the sales channel, and logout or account deletion.
  */
 object AhzyUserUtils {
     @JvmStatic
@@ -17,12 +17,13 @@ object AhzyUserUtils {
     @JvmStatic
     fun getChannel(context: Context): String = AhzyCommonUtils.getChannel()
 
-    /** Tells the backend, then forgets the user on this device. */
-    suspend fun logout() {
+    /** Tells the backend (to delete the account, with [cancelAccount]), then forgets the user on this device. */
+    suspend fun logout(cancelAccount: Boolean = false) {
         val app = CommonLib.app
         val token = UserUtils.getUser(app)?.token ?: return
         withContext(Dispatchers.IO) {
-            GlobalContext.get().get<AhzyApi>().logout(token)
+            val api = GlobalContext.get().get<AhzyApi>()
+            if (cancelAccount) api.cancelAccount(token) else api.logout(token)
         }
         UserUtils.clear(app)
     }

@@ -41,6 +41,9 @@ interface AhzyApi {
     @POST("api/logout")
     suspend fun logout(@Header("token") token: String): Result
 
+    @POST("api/user/cancel")
+    suspend fun cancelAccount(@Header("token") token: String): Result
+
     @POST("api/feedback")
     suspend fun feedback(@Body request: FeedbackRequest): Result
 

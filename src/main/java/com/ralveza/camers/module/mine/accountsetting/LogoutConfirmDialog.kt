@@ -20,10 +20,12 @@ class LogoutConfirmDialog constructor(
      * The dialog closes before the async logout starts.
      */
     override fun onConfirm() {
+        // Read before the dismissal, which resets it.
+        val cancelAccount = fragment.cancelAccount
         dialog?.dismiss()
-        //退出登录，成功后关闭页面，失败时提示
+        //退出登录或注销账号，成功后关闭页面，失败时提示
         val job = fragment.viewModel.execute {
-            AhzyUserUtils.logout()
+            AhzyUserUtils.logout(cancelAccount)
         }
         // The page closes only on success. On failure it stays open and a toast is shown.
         job.onSuccess {

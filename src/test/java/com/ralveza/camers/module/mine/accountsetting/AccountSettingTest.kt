@@ -13,6 +13,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
 import dialog.DialogBuilder
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,13 +39,13 @@ class AccountSettingTest {
         return null
     }
 
-    @Test
-    fun confirmedLogoutSignsOutAndClosesThePage() {
+    /** Opens the page signed in, taps the row with [label] and confirms the dialog. */
+    private fun confirmRow(label: Int): PageActivity {
         UserUtils.saveUser(app, User().apply { id = 3; nickName = "测试"; token = "token-3" })
         val intent = Intent(app, PageActivity::class.java).putExtra(PageActivity.EXTRA_PAGE, AccountSettingFragment::class.java.name)
         val activity = Robolectric.buildActivity(PageActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.fragments.first { it is AccountSettingFragment }
-        var row = page.requireView().withText(app.getString(R.string.logout))!!
+        var row = page.requireView().withText(app.getString(label))!!
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
         settle()
@@ -52,6 +53,23 @@ class AccountSettingTest {
         val binding = androidx.databinding.DataBindingUtil.getBinding<AhzyDialogCommonConfirmBinding>(dialog.requireView())!!
         binding.btnConfirm.performClick()
         settle()
+        return activity
+    }
+
+    @Test
+    fun confirmedLogoutSignsOutAndClosesThePage() {
+        val activity = confirmRow(R.string.logout)
+        assertNull(UserUtils.getUser(app))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun confirmedAccountDeletionDeletesTheAccountOnTheBackend() {
+        val account = hashMapOf<String, Any>("id" to 3L, "token" to "token-3")
+        AhzyBackendServer.usersByCode["WX:3"] = account
+        AhzyBackendServer.usersByToken["token-3"] = account
+        val activity = confirmRow(R.string.cancel_account)
+        assertFalse(AhzyBackendServer.usersByCode.containsKey("WX:3"))
         assertNull(UserUtils.getUser(app))
         assertTrue(activity.isFinishing)
     }
