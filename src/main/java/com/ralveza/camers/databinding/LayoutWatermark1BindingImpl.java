@@ -704,9 +704,9 @@ public class LayoutWatermark1BindingImpl extends LayoutWatermark1Binding {
         // One alpha value is applied to three containers.
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(viewModelAlpha, this.mboundView1);
-            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(viewModelAlpha, this.mboundView23);
-            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(viewModelAlpha, this.mboundView4);
+            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(this.mboundView1, viewModelAlpha);
+            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(this.mboundView23, viewModelAlpha);
+            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(this.mboundView4, viewModelAlpha);
         }
         // Each label string is passed with the whole textItems list, once to
         // bindTextItemVisibility for a container and once to bindTextItemWaterMarkText for a text

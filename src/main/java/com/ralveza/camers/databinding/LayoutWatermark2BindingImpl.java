@@ -334,7 +334,7 @@ public class LayoutWatermark2BindingImpl extends LayoutWatermark2Binding {
         if ((dirtyFlags & 0x62L) != 0) {
 
             // Alpha is applied to the root layout, so it covers every child view.
-            com.ralveza.camers.data.adapter.WatermarkBrandUtils.setIntAlpha(viewModelAlphaGet, this.mboundView0);
+            com.ralveza.camers.data.adapter.WatermarkBrandUtils.setIntAlpha(this.mboundView0, viewModelAlphaGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

@@ -365,10 +365,10 @@ public class LayoutWatermark3BindingImpl extends LayoutWatermark3Binding {
         if ((dirtyFlags & 0x62L) != 0) {
 
             // One alpha value drives four containers, and all of them update together.
-            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(viewModelAlphaGet, this.mboundView1);
-            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(viewModelAlphaGet, this.mboundView17);
-            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(viewModelAlphaGet, this.mboundView3);
-            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(viewModelAlphaGet, this.mboundView6);
+            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(this.mboundView1, viewModelAlphaGet);
+            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(this.mboundView17, viewModelAlphaGet);
+            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(this.mboundView3, viewModelAlphaGet);
+            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(this.mboundView6, viewModelAlphaGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

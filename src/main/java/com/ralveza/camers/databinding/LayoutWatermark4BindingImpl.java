@@ -466,7 +466,7 @@ public class LayoutWatermark4BindingImpl extends LayoutWatermark4Binding {
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            WaterMarkBindingAdapter.setIntAlpha(viewModelAlphaGet, this.mboundView1);
+            WaterMarkBindingAdapter.setIntAlpha(this.mboundView1, viewModelAlphaGet);
         }
         if ((dirtyFlags & 0x381L) != 0) {
 

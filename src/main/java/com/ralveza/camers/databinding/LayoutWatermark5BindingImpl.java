@@ -362,7 +362,7 @@ public class LayoutWatermark5BindingImpl extends LayoutWatermark5Binding {
         // Each write uses the same mask as its read above, so a view is only written in a pass
         // that just refreshed its value.
         if ((dirtyFlags & 0x62L) != 0) {
-            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(viewModelAlpha_get, this.mboundView0);
+            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(this.mboundView0, viewModelAlpha_get);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // Each string key selects one entry of textItems. A container's visibility and its

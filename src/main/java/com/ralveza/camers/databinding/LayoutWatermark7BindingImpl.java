@@ -393,7 +393,7 @@ public class LayoutWatermark7BindingImpl extends LayoutWatermark7Binding  {
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // Alpha goes on the root layout, so it affects the whole watermark.
-            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(viewModelAlphaGet, this.rootLayout);
+            com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(this.rootLayout, viewModelAlphaGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

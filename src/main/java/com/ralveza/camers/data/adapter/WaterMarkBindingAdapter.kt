@@ -124,8 +124,8 @@ fun bindImageWithoutCache(imageView: ImageView, path: String?) {
     requireAll = false
 )
 /**
- * Each call registers listeners on the global location fields; they are removed when the view
- * leaves its window.
+ * Each call listens to the global location fields, in place of the previous call, while the view
+ * is in its window.
  */
 fun bindLocationWaterMark(
     textView: TextView,
@@ -223,11 +223,8 @@ fun bindTextItemWaterMarkText(
 
         // Initial visibility
         val initialVisible = it.show.get()
-        // This only hides; a view that starts hidden is made visible only later, by the show
-        // callback.
-        if (!initialVisible) {
-            textView.visibility = View.GONE
-        }
+        // Both states are set, so a view rebound from a hidden item shows again.
+        textView.visibility = if (initialVisible) View.VISIBLE else View.GONE
     }
 }
 
@@ -516,8 +513,9 @@ fun applyBrandImage(
         imageView.drawable.intrinsicWidth.toFloat() to
                 imageView.drawable.intrinsicHeight.toFloat()
     } else {
-        // User images are decoded in full from the content resolver only to read their pixel size.
-        val uri = Uri.parse(imageUrl)
+        // User images are decoded in full only to read their pixel size; a plain path, as shown
+        // above, is opened as a file.
+        val uri = if ("://" in imageUrl) Uri.parse(imageUrl) else Uri.fromFile(File(imageUrl))
         imageView.context.contentResolver.openInputStream(uri).use {
             val opts = BitmapFactory.decodeStream(it)
             opts.width.toFloat() to opts.height.toFloat()
@@ -610,7 +608,7 @@ fun setClickScaleListener(view: View) {
 }
 
 @BindingAdapter("bindIntAlpha")
-fun setIntAlpha(alpha: Int, view: ViewGroup) {
+fun setIntAlpha(view: ViewGroup, alpha: Int) {
     // The 0..255 alpha maps to 0..1, so 128 gives about 0.502.
     view.alpha = alpha / 255f
 }
@@ -843,7 +841,7 @@ object WatermarkBrandUtils {
         if (waterMark != null) com.ralveza.camers.data.adapter.setWeatherEditText(waterMark, text, initData)
     }
     @JvmStatic fun bindAltitude(textView: TextView, altitude: Double) = com.ralveza.camers.data.adapter.bindAltitude(textView, altitude)
-    @JvmStatic fun setIntAlpha(alpha: Int, view: ViewGroup) = com.ralveza.camers.data.adapter.setIntAlpha(alpha, view)
+    @JvmStatic fun setIntAlpha(view: ViewGroup, alpha: Int) = com.ralveza.camers.data.adapter.setIntAlpha(view, alpha)
     @JvmStatic fun setTrueWaterMarkScale(view: FrameLayout, ratio: Int?) = com.ralveza.camers.data.adapter.setTrueWaterMarkScale(view, ratio)
     @JvmStatic fun showBrandEditDialog(fragment: Fragment, waterMark: WaterMark, brand: BrandInfo, dismissAction: (() -> Unit)? = null) =
         com.ralveza.camers.data.adapter.showBrandEditDialog(fragment, waterMark, brand, dismissAction)
@@ -852,18 +850,30 @@ object WatermarkBrandUtils {
 }
 
 /**
- * Listens to a (global) observable for a bound view, and stops when the view leaves its window, so
- * dropped overlays and dialogs are not kept and updated.
+ * Listens to a (global) observable for a bound view while the view is in its window, so dropped
+ * overlays and dialogs are not kept and updated. A rebind replaces what the same call site listened
+ * to before, and a view that comes (back) into its window first catches up.
  */
 fun View.observeWhileAttached(observable: Observable?, callback: Observable.OnPropertyChangedCallback) {
+    @Suppress("UNCHECKED_CAST")
+    val listeners = getTag(R.id.observed_while_attached) as? MutableMap<Class<*>, View.OnAttachStateChangeListener>
+        ?: HashMap<Class<*>, View.OnAttachStateChangeListener>().also { setTag(R.id.observed_while_attached, it) }
+    listeners.remove(callback.javaClass)?.let {
+        removeOnAttachStateChangeListener(it)
+        it.onViewDetachedFromWindow(this)
+    }
     observable ?: return
-    observable.addOnPropertyChangedCallback(callback)
-    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View) {}
+    val listener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            observable.addOnPropertyChangedCallback(callback)
+            callback.onPropertyChanged(observable, 0)
+        }
 
         override fun onViewDetachedFromWindow(v: View) {
             observable.removeOnPropertyChangedCallback(callback)
-            v.removeOnAttachStateChangeListener(this)
         }
-    })
+    }
+    listeners[callback.javaClass] = listener
+    addOnAttachStateChangeListener(listener)
+    if (isAttachedToWindow) observable.addOnPropertyChangedCallback(callback)
 }

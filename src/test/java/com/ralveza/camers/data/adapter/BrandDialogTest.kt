@@ -147,6 +147,13 @@ class BrandDialogTest {
         assertEquals(View.VISIBLE, logo.visibility)
         assertEquals(Gravity.TOP or Gravity.END, (logo.layoutParams as FrameLayout.LayoutParams).gravity)
         assertTrue(drawnInSavedPhoto(fragment, logo))
+        // A user logo given as a plain file path is sized to its picture there.
+        val plain = File(fragment.requireContext().cacheDir, "plain.png")
+        plain.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        waterMark.brandWidget.type.set(1)
+        waterMark.brandWidget.image.set(plain.absolutePath)
+        idle()
+        assertEquals(40 to 20, logo.layoutParams.width to logo.layoutParams.height)
         // Applying closes the brand picker too.
         assertTrue(fragment.childFragmentManager.fragments.none { (it as? DialogBuilder<*>)?.layout == R.layout.dialog_watermark_brand_select && it.isAdded })
     }

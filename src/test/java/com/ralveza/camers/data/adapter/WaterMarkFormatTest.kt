@@ -23,7 +23,9 @@ class WaterMarkFormatTest {
             assertEquals(lat, formatCoordinate(31.857045, true, preset))
             assertEquals(lng, formatCoordinate(117.302186, false, preset))
         }
-        val view = TextView(RuntimeEnvironment.getApplication())
+        // Shown, as the watermark on the camera page is.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = TextView(activity).also(activity::setContentView)
         WeatherLocationManager.latLngFormatIndexLazy.value.set(2)
         bindLocationWaterMark(view, 117.302186, 31.857045)
         assertEquals("北纬31°85’ 东经117°30’", view.text.toString())

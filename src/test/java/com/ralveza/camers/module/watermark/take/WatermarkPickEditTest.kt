@@ -11,9 +11,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.ralveza.camers.BR
 import com.ralveza.camers.R
 import com.welsalia.common.util.AhzyCommonUtils
 import dialog.DialogBuilder
@@ -125,5 +128,29 @@ class WatermarkPickEditTest {
         assertEquals(5L, chosen.waterMarkId)
         assertTrue(plain.recordWaterMarks.any { it === chosen } && chosen.selected.get())
         assertEquals(1, plain.mode)
+    }
+
+    @Test
+    fun anOverlayBoundToAnotherWatermarkShowsAndFollowsOnlyThatOne() {
+        val fragment = openPage(5L)
+        val overlay = DataBindingUtil.getBinding<ViewDataBinding>((fragment.binding.waterMarkContainer.getChildAt(0) as ViewGroup).getChildAt(1))!!
+        val old = fragment.viewModel.selectedRecord.value!!
+        val item = old.textItems!!.first()
+        item.value.set("旧内容")
+        idle()
+        val line = generateSequence(listOf(overlay.root)) { level ->
+            level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.takeIf { it.isNotEmpty() }
+        }.flatten().filterIsInstance<TextView>().first { it.text == "旧内容" }
+        item.show.set(false)
+        idle()
+        assertEquals(View.GONE, line.visibility)
+
+        // Bound to a watermark whose item is shown, the line shows its text, and the old item no longer reaches it.
+        overlay.setVariable(BR.viewModel, old.copy(textItemList = old.textItems!!.map { it.copy(value = ObservableField("新内容")) }))
+        overlay.executePendingBindings()
+        assertEquals(View.VISIBLE, line.visibility)
+        item.value.set("旧内容2")
+        idle()
+        assertEquals("新内容", line.text.toString())
     }
 }
