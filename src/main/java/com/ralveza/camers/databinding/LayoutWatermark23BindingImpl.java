@@ -329,8 +329,7 @@ public class LayoutWatermark23BindingImpl extends LayoutWatermark23Binding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            // The value comes first and the view second here, the reverse of the other adapter
-            // calls. Alpha falls back to 0 when there is no view model or no alpha.
+            // Alpha falls back to 0 when there is no view model or no alpha.
             com.ralveza.camers.data.adapter.WaterMarkBindingAdapter.setIntAlpha(this.mboundView0, viewModelAlphaGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {

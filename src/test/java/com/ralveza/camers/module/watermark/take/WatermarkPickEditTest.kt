@@ -48,6 +48,12 @@ class WatermarkPickEditTest {
             .last { it.dialog?.isShowing == true }.requireView()
     }
 
+    /** [root] and every view under it, level by level. */
+    private fun descendants(root: View) = generateSequence(listOf(root)) { level ->
+        level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }
+            .takeIf { it.isNotEmpty() }
+    }.flatten()
+
     private fun overlayTexts(fragment: TakePhotoFragment): List<String> {
         val texts = mutableListOf<String>()
         fun walk(v: View) {
@@ -99,10 +105,7 @@ class WatermarkPickEditTest {
         fragment.onClickEditWaterMark()
         val view = openDialogView(fragment)
 
-        val edit = generateSequence(listOf<View>(view)) { level ->
-            level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }
-                .takeIf { it.isNotEmpty() }
-        }.flatten().filterIsInstance<EditText>().first()
+        val edit = descendants(view).filterIsInstance<EditText>().first()
         edit.setText("工地B区巡检")
         idle()
         assertTrue(overlayTexts(fragment).toString(), overlayTexts(fragment).any { "工地B区巡检" in it })
@@ -138,9 +141,7 @@ class WatermarkPickEditTest {
         val item = old.textItems!!.first()
         item.value.set("旧内容")
         idle()
-        val line = generateSequence(listOf(overlay.root)) { level ->
-            level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.takeIf { it.isNotEmpty() }
-        }.flatten().filterIsInstance<TextView>().first { it.text == "旧内容" }
+        val line = descendants(overlay.root).filterIsInstance<TextView>().first { it.text == "旧内容" }
         item.show.set(false)
         idle()
         assertEquals(View.GONE, line.visibility)
